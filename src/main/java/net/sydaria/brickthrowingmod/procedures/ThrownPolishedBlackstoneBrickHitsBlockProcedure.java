@@ -1,0 +1,81 @@
+package net.sydaria.brickthrowingmod.procedures;
+
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ThrownPolishedBlackstoneBrickHitsBlockProcedure {
+	/**
+	 * Runs when a thrown polished blackstone brick hits a block. x, y, z give the struck block,
+	 * and only entity earns advancements. Nothing happens if either entity is null.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
+		if (entity == null || immediatesourceentity == null)
+			return;
+		// Grant "hit a brick wall" when the brick lands on a tagged block
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("brick_throwing_mod:brick_wall_advancement_blocks")))
+				&& (!(entity instanceof ServerPlayer _plr0) || !(_plr0.f_19853_ instanceof ServerLevel)
+						|| !_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("brick_throwing_mod:hit_a_brick_wall"))).m_8193_())
+				&& entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("brick_throwing_mod:hit_a_brick_wall"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				// Awarding all remaining criteria completes the advancement regardless of how many
+				// criteria it has.
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		// Breakable blocks are destroyed; one specific block also drops extra items
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:brick_breakable")))) {
+			// This is read before the destroy call below, because after it the position no longer
+			// holds this block.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
+				// A new bound is drawn each pass, so at least 3 and at most 7 items spawn.
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+					if (world instanceof ServerLevel _level) {
+						// The items come out at the block centre, 0.5 in from its corner on each
+						// axis.
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.f_42575_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			// false means the block's own drops are not spawned.
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			if ((!(entity instanceof ServerPlayer _plr1) || !(_plr1.f_19853_ instanceof ServerLevel)
+					|| !_plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("brick_throwing_mod:b_and_e"))).m_8193_())
+					&& entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("brick_throwing_mod:b_and_e"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+		// Drop the thrown brick back as an item
+		if (world instanceof ServerLevel _level) {
+			// This runs on every block hit, whether or not the block broke. The brick returns at
+			// the projectile's position with a 10-tick pickup delay.
+			ItemEntity entityToSpawn = new ItemEntity(_level, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+					new ItemStack(BrickThrowingModModItems.POLISHED_BLACKSTONE_BRICK.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
