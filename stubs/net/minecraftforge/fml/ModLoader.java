@@ -20,8 +20,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +49,7 @@ public class ModLoader {
 			return Collections.unmodifiableList(mods);
 		}
 		dist = side;
+		Bootstrap.m_135870_();
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
@@ -55,6 +59,9 @@ public class ModLoader {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		attributes.getAttributes().forEach(DefaultAttributes::put);
 		dispatch(modBus, new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT)
 			dispatch(modBus, new FMLClientSetupEvent());

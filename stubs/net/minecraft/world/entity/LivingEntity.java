@@ -1,10 +1,210 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity: health, attributes, equipment, hurting and dying. Forge posts
+// LivingTickEvent at the start of each of its ticks.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(Level level) {
-		super(level);
+	private final AttributeMap attributes;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
+	public float f_20883_;
+	public float f_20885_;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private Optional<BlockPos> sleepingPos = Optional.empty();
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	/** The attribute's value with what the equipment in its slots adds. */
+	public double m_21133_(Attribute attribute) {
+		double value = attributes.m_22171_(attribute) ? attributes.m_22181_(attribute) : attribute.m_22082_();
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = m_6844_(slot);
+			if (stack.m_41619_())
+				continue;
+			AttributeModifier modifier = stack.m_41720_().m_7167_(slot).get(attribute);
+			if (modifier != null)
+				value += modifier.m_22218_();
+		}
+		return attribute.m_6740_(value);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	@Override
+	public void m_5618_(float rot) {
+		this.f_20883_ = rot;
+	}
+
+	@Override
+	public void m_5616_(float rot) {
+		this.f_20885_ = rot;
+	}
+
+	@Override
+	public float m_6080_() {
+		return f_20885_;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public void m_6703_(@Nullable LivingEntity mob) {
+		this.lastHurtByMob = mob;
+	}
+
+	/** Armour takes off 4% of the damage a point, up to 80%; a hit within 10 ticks of the last one does nothing. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_213877_() || m_21224_() || f_19802_ > 10)
+			return false;
+		amount *= 1 - Math.min(20, m_21230_()) / 25f;
+		f_19802_ = 20;
+		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
+			m_6703_(attacker);
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		f_20890_ = true;
+	}
+
+	@Override
+	public void m_6074_() {
+		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		if (m_21224_()) {
+			m_6153_();
+			return;
+		}
+		m_8107_();
+	}
+
+	/** The body stays 20 ticks after death, then goes. */
+	protected void m_6153_() {
+		if (++f_20919_ >= 20 && !f_19853_.m_5776_())
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	public void m_8107_() {
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public boolean m_5803_() {
+		return sleepingPos.isPresent();
+	}
+
+	public void m_5802_(BlockPos pos) {
+		this.sleepingPos = Optional.of(pos);
+	}
+
+	public void m_5796_() {
+		this.sleepingPos = Optional.empty();
+	}
+
+	public Optional<BlockPos> m_21257_() {
+		return sleepingPos;
 	}
 }

@@ -1,5 +1,11 @@
 package net.sydaria.brickthrowingmod;
 
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlockEntities;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModFeatures;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModMenus;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModPaintings;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +33,12 @@ public class BrickThrowingModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BrickThrowingModModSounds.REGISTRY.register(bus);
+		BrickThrowingModModBlocks.REGISTRY.register(bus);
+		BrickThrowingModModBlockEntities.REGISTRY.register(bus);
+		BrickThrowingModModItems.REGISTRY.register(bus);
+		BrickThrowingModModEntities.REGISTRY.register(bus);
+		BrickThrowingModModFeatures.REGISTRY.register(bus);
+		BrickThrowingModModMenus.REGISTRY.register(bus);
 		BrickThrowingModModPaintings.REGISTRY.register(bus);
 	}
 

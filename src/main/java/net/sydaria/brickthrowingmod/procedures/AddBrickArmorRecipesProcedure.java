@@ -201,9 +201,8 @@ public class AddBrickArmorRecipesProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[] { new ResourceLocation("brick_throwing_mod:gold_brick_boots_recipe") });
 		}
-		// The trigger here is THROWN_EMERALD_BRICK, and the recipe ids use the "emerald_brick_"
-		// prefix.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BrickThrowingModModItems.THROWN_EMERALD_BRICK.get())) : false)
+		// The trigger here is EMERALD_BRICK, and the recipe ids use the "emerald_brick_" prefix.
+		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BrickThrowingModModItems.EMERALD_BRICK.get())) : false)
 				&& (!(new Object() {
 					public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 						if (ent instanceof ServerPlayer _serverPlayer)

@@ -1,0 +1,12 @@
+package net.sydaria.brickthrowingmod.block.entity;
+
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TorchBrickLightBlockEntity extends BlockEntity {
+	public TorchBrickLightBlockEntity(BlockPos position, BlockState state) {
+		super(BrickThrowingModModBlockEntities.TORCH_BRICK_LIGHT.get(), position, state);
+	}
+}

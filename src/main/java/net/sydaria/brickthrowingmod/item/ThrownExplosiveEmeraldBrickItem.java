@@ -1,0 +1,9 @@
+package net.sydaria.brickthrowingmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThrownExplosiveEmeraldBrickItem extends Item {
+	public ThrownExplosiveEmeraldBrickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's GameRules: the boolean rules the mod reads.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);
+	public static final Key<BooleanValue> f_46134_ = new Key<>("doMobLoot", true);
+	private final Map<Key<?>, BooleanValue> rules = new HashMap<>();
+
+	public BooleanValue m_46170_(Key<BooleanValue> key) {
+		return rules.computeIfAbsent(key, k -> new BooleanValue(key.defaultValue));
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public static final class Key<T> {
+		private final String id;
+		private final boolean defaultValue;
+
+		Key(String id, boolean defaultValue) {
+			this.id = id;
+			this.defaultValue = defaultValue;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+	}
+
+	public static class BooleanValue {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}
