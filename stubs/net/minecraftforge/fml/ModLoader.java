@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: finds the mod through META-INF/mods.toml, constructs its @Mod class,
-// registers its @Mod.EventBusSubscriber classes, fills the registries and posts the setup events.
+// registers its @Mod.EventBusSubscriber classes, fills the registries and posts the setup events; on the
+// client, the client then loads its resources.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -20,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,8 +65,10 @@ public class ModLoader {
 		modBus.post(attributes);
 		attributes.getAttributes().forEach(DefaultAttributes::put);
 		dispatch(modBus, new FMLCommonSetupEvent());
-		if (side == Dist.CLIENT)
+		if (side == Dist.CLIENT) {
 			dispatch(modBus, new FMLClientSetupEvent());
+			Minecraft.m_91087_().m_91391_();
+		}
 		return Collections.unmodifiableList(mods);
 	}
 

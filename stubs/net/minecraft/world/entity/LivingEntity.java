@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private Optional<BlockPos> sleepingPos = Optional.empty();
 
 	@SuppressWarnings("unchecked")
@@ -121,6 +122,19 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6703_(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
+		this.lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	/** Who last hurt it is forgotten once dead or 100 ticks later. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTimestamp > 100))
+			m_6703_(null);
 	}
 
 	/** Armour takes off 4% of the damage a point, up to 80%; a hit within 10 ticks of the last one does nothing. */

@@ -100,7 +100,7 @@ public abstract class Mob extends LivingEntity {
 		f_21344_.m_7638_();
 	}
 
-	/** Monsters go on peaceful; a mob that may despawn goes when no player is within 128 blocks. */
+	/** Monsters go on peaceful; a mob that may despawn goes when the nearest player is over 128 blocks away. */
 	public void m_6043_() {
 		if (f_19853_.m_46791_() == Difficulty.PEACEFUL && m_6095_().m_20674_() == MobCategory.MONSTER && m_8023_() == false && !m_21532_()) {
 			m_146870_();
@@ -111,7 +111,7 @@ public abstract class Mob extends LivingEntity {
 		double closest = Double.MAX_VALUE;
 		for (ServerPlayer player : level.m_6907_())
 			closest = Math.min(closest, player.m_20280_(this));
-		if (closest > 128 * 128 && m_6785_(closest))
+		if (closest != Double.MAX_VALUE && closest > 128 * 128 && m_6785_(closest))
 			m_146870_();
 	}
 }

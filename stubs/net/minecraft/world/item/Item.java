@@ -52,6 +52,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge: gives the item's client extensions (how it is drawn). */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** What the item adds to its holder's attributes while in that slot. */
 	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return Map.of();

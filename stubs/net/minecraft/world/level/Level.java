@@ -148,6 +148,15 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	/** The entity with that id, or null. */
+	@Nullable
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	public List<Entity> m_142646_() {
 		return List.copyOf(entities);
 	}

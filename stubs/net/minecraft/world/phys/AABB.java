@@ -57,7 +57,7 @@ public class AABB {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
-	/** Where the segment from start to end first enters the box, if it does. */
+	/** Where the segment from start to end first enters the box, if it does; a segment starting inside enters nowhere. */
 	public Optional<Vec3> m_82371_(Vec3 start, Vec3 end) {
 		double[] t = { 0, 1 };
 		double[] from = { start.f_82479_, start.f_82480_, start.f_82481_ };
@@ -76,6 +76,6 @@ public class AABB {
 			if (t[0] > t[1])
 				return Optional.empty();
 		}
-		return Optional.of(start.m_82549_(new Vec3(delta[0], delta[1], delta[2]).m_82490_(t[0])));
+		return t[0] <= 0 ? Optional.empty() : Optional.of(start.m_82549_(new Vec3(delta[0], delta[1], delta[2]).m_82490_(t[0])));
 	}
 }

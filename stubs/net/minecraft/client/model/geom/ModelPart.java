@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModelPart: a part of a model and its named children.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -18,6 +19,14 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	/** Minecraft's constructor: the stand-in keeps no cubes (no geometry). */
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
+	}
+
+	public static final class Cube {
 	}
 
 	public ModelPart m_171324_(String name) {

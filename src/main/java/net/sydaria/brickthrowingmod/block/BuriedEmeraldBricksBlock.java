@@ -1,11 +1,4 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class BuriedEmeraldBricksBlock extends Block {
-	public BuriedEmeraldBricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+public class BuriedEmeraldBricksBlock extends BuriedBricksBlock {
 }

@@ -1,11 +1,22 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.block.entity.CandleChocolateBrickMuffinBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class CandleChocolateBrickMuffinBlock extends Block {
+public class CandleChocolateBrickMuffinBlock extends ChocolateBrickMuffinBlock implements EntityBlock {
 	public CandleChocolateBrickMuffinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		this(0);
+	}
+
+	protected CandleChocolateBrickMuffinBlock(int light) {
+		super(light);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CandleChocolateBrickMuffinBlockEntity(pos, state);
 	}
 }

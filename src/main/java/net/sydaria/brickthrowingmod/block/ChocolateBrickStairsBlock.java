@@ -1,11 +1,9 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 
-public class ChocolateBrickStairsBlock extends Block {
+public class ChocolateBrickStairsBlock extends GoldenBrickStairsBlock {
 	public ChocolateBrickStairsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BrickThrowingModModBlocks.CHOCOLATE_BRICKS);
 	}
 }

@@ -1,11 +1,4 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class EmeraldBrickWallBlock extends Block {
-	public EmeraldBrickWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+public class EmeraldBrickWallBlock extends GoldenBrickWallBlock {
 }

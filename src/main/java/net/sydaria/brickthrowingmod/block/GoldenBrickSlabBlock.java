@@ -1,11 +1,9 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.SlabBlock;
 
-public class GoldenBrickSlabBlock extends Block {
+public class GoldenBrickSlabBlock extends SlabBlock {
 	public GoldenBrickSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(GoldenBricksBlock.properties());
 	}
 }

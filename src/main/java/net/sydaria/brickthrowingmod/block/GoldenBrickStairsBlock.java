@@ -1,11 +1,17 @@
 package net.sydaria.brickthrowingmod.block;
 
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraftforge.registries.RegistryObject;
 
-public class GoldenBrickStairsBlock extends Block {
+public class GoldenBrickStairsBlock extends StairBlock {
 	public GoldenBrickStairsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		this(BrickThrowingModModBlocks.GOLDEN_BRICKS);
+	}
+
+	/** Stairs made of the given bricks. */
+	protected GoldenBrickStairsBlock(RegistryObject<Block> bricks) {
+		super(() -> bricks.get().m_49966_(), GoldenBricksBlock.properties());
 	}
 }

@@ -1,11 +1,9 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.WallBlock;
 
-public class GoldenBrickWallBlock extends Block {
+public class GoldenBrickWallBlock extends WallBlock {
 	public GoldenBrickWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(GoldenBricksBlock.properties());
 	}
 }

@@ -1,11 +1,9 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 
-public class InfestedBuriedEmeraldBricksBlock extends Block {
+public class InfestedBuriedEmeraldBricksBlock extends InfestedBuriedBricksBlock {
 	public InfestedBuriedEmeraldBricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BrickThrowingModModBlocks.BURIED_EMERALD_BRICKS);
 	}
 }

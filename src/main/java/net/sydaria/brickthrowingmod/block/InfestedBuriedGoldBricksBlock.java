@@ -1,11 +1,9 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 
-public class InfestedBuriedGoldBricksBlock extends Block {
+public class InfestedBuriedGoldBricksBlock extends InfestedBuriedBricksBlock {
 	public InfestedBuriedGoldBricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BrickThrowingModModBlocks.BURIED_GOLD_BRICKS);
 	}
 }

@@ -1,11 +1,9 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 
-public class InfestedBuriedNetherBricksBlock extends Block {
+public class InfestedBuriedNetherBricksBlock extends InfestedBuriedBricksBlock {
 	public InfestedBuriedNetherBricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BrickThrowingModModBlocks.BURIED_NETHER_BRICKS);
 	}
 }

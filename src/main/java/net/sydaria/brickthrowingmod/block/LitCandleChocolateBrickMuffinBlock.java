@@ -1,11 +1,18 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.block.entity.LitCandleChocolateBrickMuffinBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class LitCandleChocolateBrickMuffinBlock extends Block {
+/** A lit candle muffin gives a candle's light. */
+public class LitCandleChocolateBrickMuffinBlock extends CandleChocolateBrickMuffinBlock {
 	public LitCandleChocolateBrickMuffinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(3);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LitCandleChocolateBrickMuffinBlockEntity(pos, state);
 	}
 }

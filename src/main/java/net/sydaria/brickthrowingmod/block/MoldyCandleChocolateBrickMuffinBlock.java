@@ -1,11 +1,13 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.block.entity.MoldyCandleChocolateBrickMuffinBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class MoldyCandleChocolateBrickMuffinBlock extends Block {
-	public MoldyCandleChocolateBrickMuffinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+public class MoldyCandleChocolateBrickMuffinBlock extends CandleChocolateBrickMuffinBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MoldyCandleChocolateBrickMuffinBlockEntity(pos, state);
 	}
 }

@@ -1,11 +1,17 @@
 package net.sydaria.brickthrowingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.sydaria.brickthrowingmod.block.entity.SoulTorchBrickLightBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class SoulTorchBrickLightBlock extends Block {
+public class SoulTorchBrickLightBlock extends TorchBrickLightBlock {
 	public SoulTorchBrickLightBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(10);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SoulTorchBrickLightBlockEntity(pos, state);
 	}
 }

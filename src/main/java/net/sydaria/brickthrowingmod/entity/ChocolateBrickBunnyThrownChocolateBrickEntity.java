@@ -1,16 +1,13 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.sydaria.brickthrowingmod.procedures.ThrownChocolateBrickBunnyBrickHitsEntityProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ChocolateBrickBunnyThrownChocolateBrickEntity extends AbstractArrow {
+public class ChocolateBrickBunnyThrownChocolateBrickEntity extends BrickProjectileEntity {
 	public ChocolateBrickBunnyThrownChocolateBrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BrickThrowingModModEntities.CHOCOLATE_BRICK_BUNNY_THROWN_CHOCOLATE_BRICK.get(), world);
 	}
@@ -20,12 +17,7 @@ public class ChocolateBrickBunnyThrownChocolateBrickEntity extends AbstractArrow
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+	protected void hitEntity(Entity target) {
+		ThrownChocolateBrickBunnyBrickHitsEntityProcedure.execute(f_19853_, target, this);
 	}
 }

@@ -1,16 +1,13 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.sydaria.brickthrowingmod.procedures.ExplodeExplosiveBrickLobberBrickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ExplosiveBrickLobberBrickEntity extends AbstractArrow {
+public class ExplosiveBrickLobberBrickEntity extends BrickProjectileEntity {
 	public ExplosiveBrickLobberBrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BrickThrowingModModEntities.EXPLOSIVE_BRICK_LOBBER_BRICK.get(), world);
 	}
@@ -20,12 +17,12 @@ public class ExplosiveBrickLobberBrickEntity extends AbstractArrow {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void hitEntity(Entity target) {
+		ExplodeExplosiveBrickLobberBrickProcedure.execute(f_19853_, this);
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+	protected void hitBlock(int x, int y, int z) {
+		ExplodeExplosiveBrickLobberBrickProcedure.execute(f_19853_, this);
 	}
 }

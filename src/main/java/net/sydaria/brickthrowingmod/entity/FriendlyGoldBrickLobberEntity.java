@@ -1,17 +1,11 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class FriendlyGoldBrickLobberEntity extends PathfinderMob {
+public class FriendlyGoldBrickLobberEntity extends FriendlyBrickLobberEntity {
 	public FriendlyGoldBrickLobberEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BrickThrowingModModEntities.FRIENDLY_GOLD_BRICK_LOBBER.get(), world);
 	}
@@ -21,14 +15,7 @@ public class FriendlyGoldBrickLobberEntity extends PathfinderMob {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+	protected EntityType<? extends BrickProjectileEntity> brick() {
+		return BrickThrowingModModEntities.GOLD_BRICK_LOBBER_BRICK.get();
 	}
 }

@@ -1,17 +1,14 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class GoldBrickBugEntity extends PathfinderMob {
+public class GoldBrickBugEntity extends BrickBugEntity {
 	public GoldBrickBugEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BrickThrowingModModEntities.GOLD_BRICK_BUG.get(), world);
 	}
@@ -20,15 +17,7 @@ public class GoldBrickBugEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		SpawnPlacements.m_21754_(BrickThrowingModModEntities.GOLD_BRICK_BUG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 }

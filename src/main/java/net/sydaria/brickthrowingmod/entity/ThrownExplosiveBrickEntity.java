@@ -1,16 +1,13 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.sydaria.brickthrowingmod.procedures.ExplodeExplosiveBrickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThrownExplosiveBrickEntity extends AbstractArrow {
+public class ThrownExplosiveBrickEntity extends BrickProjectileEntity {
 	public ThrownExplosiveBrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_BRICK.get(), world);
 	}
@@ -20,12 +17,12 @@ public class ThrownExplosiveBrickEntity extends AbstractArrow {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void hitEntity(Entity target) {
+		ExplodeExplosiveBrickProcedure.execute(f_19853_, this);
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+	protected void hitBlock(int x, int y, int z) {
+		ExplodeExplosiveBrickProcedure.execute(f_19853_, this);
 	}
 }

@@ -1,31 +1,16 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThrownExplosiveNetherBrickEntity extends AbstractArrow {
+public class ThrownExplosiveNetherBrickEntity extends ThrownExplosiveBrickEntity {
 	public ThrownExplosiveNetherBrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_NETHER_BRICK.get(), world);
 	}
 
 	public ThrownExplosiveNetherBrickEntity(EntityType<? extends ThrownExplosiveNetherBrickEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

@@ -1,16 +1,14 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.sydaria.brickthrowingmod.procedures.ThrownNetherBrickHitsBlockProcedure;
+import net.sydaria.brickthrowingmod.procedures.ThrownNetherBrickHitsEntityProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThrownNetherBrickEntity extends AbstractArrow {
+public class ThrownNetherBrickEntity extends BrickProjectileEntity {
 	public ThrownNetherBrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BrickThrowingModModEntities.THROWN_NETHER_BRICK.get(), world);
 	}
@@ -20,12 +18,12 @@ public class ThrownNetherBrickEntity extends AbstractArrow {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void hitEntity(Entity target) {
+		ThrownNetherBrickHitsEntityProcedure.execute(f_19853_, target, this, m_37282_());
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+	protected void hitBlock(int x, int y, int z) {
+		ThrownNetherBrickHitsBlockProcedure.execute(f_19853_, x, y, z, m_37282_(), this);
 	}
 }

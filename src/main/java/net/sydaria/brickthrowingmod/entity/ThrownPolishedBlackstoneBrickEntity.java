@@ -1,16 +1,14 @@
 package net.sydaria.brickthrowingmod.entity;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.sydaria.brickthrowingmod.procedures.ThrownPolishedBlackstoneBrickHitsBlockProcedure;
+import net.sydaria.brickthrowingmod.procedures.ThrownPolishedBlackstoneBrickHitsEntityProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThrownPolishedBlackstoneBrickEntity extends AbstractArrow {
+public class ThrownPolishedBlackstoneBrickEntity extends BrickProjectileEntity {
 	public ThrownPolishedBlackstoneBrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BrickThrowingModModEntities.THROWN_POLISHED_BLACKSTONE_BRICK.get(), world);
 	}
@@ -20,12 +18,12 @@ public class ThrownPolishedBlackstoneBrickEntity extends AbstractArrow {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void hitEntity(Entity target) {
+		ThrownPolishedBlackstoneBrickHitsEntityProcedure.execute(f_19853_, target, this, m_37282_());
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+	protected void hitBlock(int x, int y, int z) {
+		ThrownPolishedBlackstoneBrickHitsBlockProcedure.execute(f_19853_, x, y, z, m_37282_(), this);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class DeepslateBrickItem extends Item {
+public class DeepslateBrickItem extends ThrowableBrickItem {
 	public DeepslateBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_DEEPSLATE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class EmeraldBrickItem extends Item {
+public class EmeraldBrickItem extends ThrowableBrickItem {
 	public EmeraldBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EMERALD_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class EndStoneBrickItem extends Item {
+public class EndStoneBrickItem extends ThrowableBrickItem {
 	public EndStoneBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_END_STONE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveChocolateBrickItem extends Item {
+public class ExplosiveChocolateBrickItem extends ThrowableBrickItem {
 	public ExplosiveChocolateBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_CHOCOLATE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveDeepslateBrickItem extends Item {
+public class ExplosiveDeepslateBrickItem extends ThrowableBrickItem {
 	public ExplosiveDeepslateBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_DEEPSLATE_BRICK);
 	}
 }

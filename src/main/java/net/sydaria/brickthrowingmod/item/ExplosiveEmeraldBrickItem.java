@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveEmeraldBrickItem extends Item {
+public class ExplosiveEmeraldBrickItem extends ThrowableBrickItem {
 	public ExplosiveEmeraldBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_EMERALD_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveEndStoneBrickItem extends Item {
+public class ExplosiveEndStoneBrickItem extends ThrowableBrickItem {
 	public ExplosiveEndStoneBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_END_STONE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveGoldBrickItem extends Item {
+public class ExplosiveGoldBrickItem extends ThrowableBrickItem {
 	public ExplosiveGoldBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_GOLD_BRICK);
 	}
 }

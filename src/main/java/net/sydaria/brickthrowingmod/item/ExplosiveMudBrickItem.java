@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveMudBrickItem extends Item {
+public class ExplosiveMudBrickItem extends ThrowableBrickItem {
 	public ExplosiveMudBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_MUD_BRICK);
 	}
 }

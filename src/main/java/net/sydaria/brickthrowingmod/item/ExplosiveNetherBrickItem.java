@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveNetherBrickItem extends Item {
+public class ExplosiveNetherBrickItem extends ThrowableBrickItem {
 	public ExplosiveNetherBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_NETHER_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosivePolishedBlackstoneBrickItem extends Item {
+public class ExplosivePolishedBlackstoneBrickItem extends ThrowableBrickItem {
 	public ExplosivePolishedBlackstoneBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_POLISHED_BLACKSTONE_BRICK);
 	}
 }

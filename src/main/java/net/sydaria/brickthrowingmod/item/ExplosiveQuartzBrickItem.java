@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveQuartzBrickItem extends Item {
+public class ExplosiveQuartzBrickItem extends ThrowableBrickItem {
 	public ExplosiveQuartzBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_QUARTZ_BRICK);
 	}
 }

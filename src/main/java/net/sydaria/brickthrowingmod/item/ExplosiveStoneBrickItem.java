@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class ExplosiveStoneBrickItem extends Item {
+public class ExplosiveStoneBrickItem extends ThrowableBrickItem {
 	public ExplosiveStoneBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_EXPLOSIVE_STONE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class GoldenBrickItem extends Item {
+public class GoldenBrickItem extends ThrowableBrickItem {
 	public GoldenBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_GOLDEN_BRICK);
 	}
 }

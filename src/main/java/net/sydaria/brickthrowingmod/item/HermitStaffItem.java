@@ -1,9 +1,10 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class HermitStaffItem extends Item {
+/** The hermit's staff: a weapon of the melee bricks' kind, repaired with emerald bricks. */
+public class HermitStaffItem extends MeleeBrickItem {
 	public HermitStaffItem() {
-		super(new Item.Properties());
+		super(500, 3, BrickThrowingModModItems.EMERALD_BRICK);
 	}
 }

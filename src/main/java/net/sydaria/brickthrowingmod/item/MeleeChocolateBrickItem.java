@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeChocolateBrickItem extends Item {
+public class MeleeChocolateBrickItem extends MeleeBrickItem {
 	public MeleeChocolateBrickItem() {
-		super(new Item.Properties());
+		super(60, 0.5f, BrickThrowingModModItems.CHOCOLATE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeDeepslateBrickItem extends Item {
+public class MeleeDeepslateBrickItem extends MeleeBrickItem {
 	public MeleeDeepslateBrickItem() {
-		super(new Item.Properties());
+		super(220, 2, BrickThrowingModModItems.DEEPSLATE_BRICK);
 	}
 }

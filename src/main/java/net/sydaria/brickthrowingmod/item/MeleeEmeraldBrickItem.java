@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeEmeraldBrickItem extends Item {
+public class MeleeEmeraldBrickItem extends MeleeBrickItem {
 	public MeleeEmeraldBrickItem() {
-		super(new Item.Properties());
+		super(800, 3, BrickThrowingModModItems.EMERALD_BRICK);
 	}
 }

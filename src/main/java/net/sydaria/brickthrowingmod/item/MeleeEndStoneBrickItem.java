@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeEndStoneBrickItem extends Item {
+public class MeleeEndStoneBrickItem extends MeleeBrickItem {
 	public MeleeEndStoneBrickItem() {
-		super(new Item.Properties());
+		super(250, 2, BrickThrowingModModItems.END_STONE_BRICK);
 	}
 }

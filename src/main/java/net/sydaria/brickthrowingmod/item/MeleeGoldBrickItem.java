@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeGoldBrickItem extends Item {
+public class MeleeGoldBrickItem extends MeleeBrickItem {
 	public MeleeGoldBrickItem() {
-		super(new Item.Properties());
+		super(40, 1, BrickThrowingModModItems.GOLDEN_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeMudBrickItem extends Item {
+public class MeleeMudBrickItem extends MeleeBrickItem {
 	public MeleeMudBrickItem() {
-		super(new Item.Properties());
+		super(100, 0.5f, BrickThrowingModModItems.MUD_BRICK);
 	}
 }

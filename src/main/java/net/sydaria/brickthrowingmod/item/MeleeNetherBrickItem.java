@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 
-public class MeleeNetherBrickItem extends Item {
+public class MeleeNetherBrickItem extends MeleeBrickItem {
 	public MeleeNetherBrickItem() {
-		super(new Item.Properties());
+		super(180, 1.5f, () -> Items.f_42691_);
 	}
 }

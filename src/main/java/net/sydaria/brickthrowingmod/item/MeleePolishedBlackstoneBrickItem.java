@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleePolishedBlackstoneBrickItem extends Item {
+public class MeleePolishedBlackstoneBrickItem extends MeleeBrickItem {
 	public MeleePolishedBlackstoneBrickItem() {
-		super(new Item.Properties());
+		super(220, 2, BrickThrowingModModItems.POLISHED_BLACKSTONE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeQuartzBrickItem extends Item {
+public class MeleeQuartzBrickItem extends MeleeBrickItem {
 	public MeleeQuartzBrickItem() {
-		super(new Item.Properties());
+		super(250, 2.5f, BrickThrowingModModItems.QUARTZ_BRICK);
 	}
 }

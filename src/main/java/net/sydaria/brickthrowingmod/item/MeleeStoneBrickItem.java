@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 
-public class MeleeStoneBrickItem extends Item {
+public class MeleeStoneBrickItem extends MeleeBrickItem {
 	public MeleeStoneBrickItem() {
-		super(new Item.Properties());
+		super(150, 1, BrickThrowingModModItems.STONE_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class MudBrickItem extends Item {
+public class MudBrickItem extends ThrowableBrickItem {
 	public MudBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_MUD_BRICK);
 	}
 }

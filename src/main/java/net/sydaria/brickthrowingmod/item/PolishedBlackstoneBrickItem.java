@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class PolishedBlackstoneBrickItem extends Item {
+public class PolishedBlackstoneBrickItem extends ThrowableBrickItem {
 	public PolishedBlackstoneBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_POLISHED_BLACKSTONE_BRICK);
 	}
 }

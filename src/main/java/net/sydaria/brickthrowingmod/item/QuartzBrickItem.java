@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class QuartzBrickItem extends Item {
+public class QuartzBrickItem extends ThrowableBrickItem {
 	public QuartzBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_QUARTZ_BRICK);
 	}
 }

@@ -1,9 +1,9 @@
 package net.sydaria.brickthrowingmod.item;
 
-import net.minecraft.world.item.Item;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 
-public class StoneBrickItem extends Item {
+public class StoneBrickItem extends ThrowableBrickItem {
 	public StoneBrickItem() {
-		super(new Item.Properties());
+		super(BrickThrowingModModEntities.THROWN_STONE_BRICK);
 	}
 }

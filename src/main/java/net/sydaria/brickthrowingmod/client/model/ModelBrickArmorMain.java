@@ -10,26 +10,43 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * The helmet, chestplate and boots of an armour set, as the humanoid parts the armour replaces.
+ */
 public class ModelBrickArmorMain<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brick_throwing_mod", "modelbrickarmormain"), "main");
-	public final ModelPart bb_main;
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart rightArm;
+	public final ModelPart leftArm;
+	public final ModelPart rightLeg;
+	public final ModelPart leftLeg;
 
 	public ModelBrickArmorMain(ModelPart root) {
-		this.bb_main = root.m_171324_("bb_main");
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.rightArm = root.m_171324_("right_arm");
+		this.leftArm = root.m_171324_("left_arm");
+		this.rightLeg = root.m_171324_("right_leg");
+		this.leftLeg = root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		for (String part : new String[] { "head", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			partdefinition.m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart part : new ModelPart[] { head, body, rightArm, leftArm, rightLeg, leftLeg })
+			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -1,17 +1,11 @@
 package net.sydaria.brickthrowingmod.client.renderer;
 
+import net.sydaria.brickthrowingmod.client.model.ModelThrownBigBrick;
 import net.sydaria.brickthrowingmod.entity.ChocolateBrickBunnyThrownChocolateBrickEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class ChocolateBrickBunnyThrownChocolateBrickRenderer extends EntityRenderer<ChocolateBrickBunnyThrownChocolateBrickEntity> {
+public class ChocolateBrickBunnyThrownChocolateBrickRenderer extends BrickProjectileRenderer<ChocolateBrickBunnyThrownChocolateBrickEntity> {
 	public ChocolateBrickBunnyThrownChocolateBrickRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ChocolateBrickBunnyThrownChocolateBrickEntity entity) {
-		return new ResourceLocation("brick_throwing_mod:textures/entities/chocolate_brick_bunny_thrown_chocolate_brick.png");
+		super(context, ModelThrownBigBrick::new, ModelThrownBigBrick.LAYER_LOCATION, "chocolate_brick_bunny_thrown_chocolate_brick");
 	}
 }

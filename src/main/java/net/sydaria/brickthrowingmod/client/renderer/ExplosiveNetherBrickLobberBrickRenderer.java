@@ -1,17 +1,11 @@
 package net.sydaria.brickthrowingmod.client.renderer;
 
+import net.sydaria.brickthrowingmod.client.model.ModelThrownExplosiveBigBrick;
 import net.sydaria.brickthrowingmod.entity.ExplosiveNetherBrickLobberBrickEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class ExplosiveNetherBrickLobberBrickRenderer extends EntityRenderer<ExplosiveNetherBrickLobberBrickEntity> {
+public class ExplosiveNetherBrickLobberBrickRenderer extends BrickProjectileRenderer<ExplosiveNetherBrickLobberBrickEntity> {
 	public ExplosiveNetherBrickLobberBrickRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ExplosiveNetherBrickLobberBrickEntity entity) {
-		return new ResourceLocation("brick_throwing_mod:textures/entities/explosive_nether_brick_lobber_brick.png");
+		super(context, ModelThrownExplosiveBigBrick::new, ModelThrownExplosiveBigBrick.LAYER_LOCATION, "explosive_nether_brick_lobber_brick");
 	}
 }

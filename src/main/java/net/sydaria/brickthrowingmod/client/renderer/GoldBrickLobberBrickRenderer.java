@@ -1,17 +1,11 @@
 package net.sydaria.brickthrowingmod.client.renderer;
 
+import net.sydaria.brickthrowingmod.client.model.ModelThrownMiniBrick;
 import net.sydaria.brickthrowingmod.entity.GoldBrickLobberBrickEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class GoldBrickLobberBrickRenderer extends EntityRenderer<GoldBrickLobberBrickEntity> {
+public class GoldBrickLobberBrickRenderer extends BrickProjectileRenderer<GoldBrickLobberBrickEntity> {
 	public GoldBrickLobberBrickRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(GoldBrickLobberBrickEntity entity) {
-		return new ResourceLocation("brick_throwing_mod:textures/entities/gold_brick_lobber_brick.png");
+		super(context, ModelThrownMiniBrick::new, ModelThrownMiniBrick.LAYER_LOCATION, "gold_brick_lobber_brick");
 	}
 }

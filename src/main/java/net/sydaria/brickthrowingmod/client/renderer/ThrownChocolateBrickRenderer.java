@@ -1,17 +1,11 @@
 package net.sydaria.brickthrowingmod.client.renderer;
 
+import net.sydaria.brickthrowingmod.client.model.ModelThrownBrick;
 import net.sydaria.brickthrowingmod.entity.ThrownChocolateBrickEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class ThrownChocolateBrickRenderer extends EntityRenderer<ThrownChocolateBrickEntity> {
+public class ThrownChocolateBrickRenderer extends BrickProjectileRenderer<ThrownChocolateBrickEntity> {
 	public ThrownChocolateBrickRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ThrownChocolateBrickEntity entity) {
-		return new ResourceLocation("brick_throwing_mod:textures/entities/thrown_chocolate_brick.png");
+		super(context, ModelThrownBrick::new, ModelThrownBrick.LAYER_LOCATION, "thrown_chocolate_brick");
 	}
 }

@@ -1,16 +1,7 @@
 package net.sydaria.brickthrowingmod.world.features;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-
-public class RuinedBrickBunkerFeature extends Feature<NoneFeatureConfiguration> {
+public class RuinedBrickBunkerFeature extends BrickBunkerFeature {
 	public RuinedBrickBunkerFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return false;
+		super("ruined_brick_bunker");
 	}
 }

@@ -1,16 +1,9 @@
 package net.sydaria.brickthrowingmod.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 
-public class InfestedBuriedGoldBricksFeature extends Feature<NoneFeatureConfiguration> {
+public class InfestedBuriedGoldBricksFeature extends BuriedBricksFeature {
 	public InfestedBuriedGoldBricksFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return false;
+		super(BrickThrowingModModBlocks.INFESTED_BURIED_GOLD_BRICKS);
 	}
 }

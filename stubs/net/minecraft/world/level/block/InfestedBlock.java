@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's InfestedBlock: looks like its host block and hides a silverfish.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfestedBlock extends Block {
+	private final Block hostBlock;
+
+	public InfestedBlock(Block hostBlock, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.hostBlock = hostBlock;
+	}
+
+	public Block m_54195_() {
+		return hostBlock;
+	}
+}
