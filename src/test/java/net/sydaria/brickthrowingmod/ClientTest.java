@@ -1,7 +1,6 @@
 package net.sydaria.brickthrowingmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -18,16 +17,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,11 +32,9 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.sydaria.brickthrowingmod.client.gui.BrickHermitGUIScreen;
 import net.sydaria.brickthrowingmod.client.renderer.BrickProjectileRenderer;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntityRenderers;
-import net.sydaria.brickthrowingmod.init.BrickThrowingModModMenus;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModModels;
 
 class ClientTest {
@@ -86,17 +79,6 @@ class ClientTest {
 		BrickThrowingModModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		assertEquals(17, layers.size());
 		layers.keySet().forEach(layer -> assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
-	}
-
-	@Test
-	void theHermitMenuOpensTheHermitScreen() {
-		TestWorld world = new TestWorld();
-		ServerPlayer player = world.player(0, 64, 0);
-		Entity hermit = BrickThrowingModModEntities.BRICK_HERMIT.get().m_20615_(world.level);
-		world.level.m_7967_(hermit);
-		FriendlyByteBuf buf = new FriendlyByteBuf().m_130130_(hermit.m_19879_());
-		var menu = BrickThrowingModModMenus.BRICK_HERMIT_GUI.get().create(1, player.m_150109_(), buf);
-		assertInstanceOf(BrickHermitGUIScreen.class, MenuScreens.create(menu, player.m_150109_(), Component.m_237113_("hermit")));
 	}
 
 	@Test

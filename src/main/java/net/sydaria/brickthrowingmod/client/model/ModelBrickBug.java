@@ -13,6 +13,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * A blank placeholder with one plain part: the model geometry is art and is not included. The other entity models
+ * share it under their own layer.
+ */
 public class ModelBrickBug<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brick_throwing_mod", "modelbrickbug"), "main");
 	public final ModelPart bb_main;
