@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -15,10 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Minecraft {
 	private static Minecraft instance;
-	@Nullable
-	public ClientLevel f_91073_;
-	@Nullable
-	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();

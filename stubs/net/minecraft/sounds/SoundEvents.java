@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_12019_ = register("entity.player.burp");
-	public static final SoundEvent f_12506_ = register("entity.villager.celebrate");
-	public static final SoundEvent f_11913_ = register("entity.generic.explode");
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));

@@ -12,8 +12,4 @@ public class RecipeBook {
 	public boolean m_12711_(ResourceLocation id) {
 		return f_12680_.contains(id);
 	}
-
-	public void m_12702_(ResourceLocation id) {
-		f_12680_.add(id);
-	}
 }

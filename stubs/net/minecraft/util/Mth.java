@@ -14,20 +14,4 @@ public class Mth {
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

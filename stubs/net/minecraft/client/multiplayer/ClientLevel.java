@@ -14,8 +14,4 @@ public class ClientLevel extends Level {
 	public MinecraftServer m_7654_() {
 		return null;
 	}
-
-	public void m_104804_() {
-		tickEntities();
-	}
 }

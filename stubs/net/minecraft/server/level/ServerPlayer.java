@@ -38,10 +38,6 @@ public class ServerPlayer extends Player {
 		return recipeBook;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** Awards the recipes whose id the server's data holds, as the game does. */
 	@Override
 	public void m_7902_(ResourceLocation[] ids) {

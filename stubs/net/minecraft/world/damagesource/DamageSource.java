@@ -18,15 +18,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;

@@ -2,7 +2,6 @@
 // and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -19,9 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -32,17 +29,14 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	public int f_19797_;
-	public boolean f_19861_;
 	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
-	private boolean noGravity;
 	@Nullable
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
@@ -58,14 +52,6 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
 	}
 
 	public void m_8119_() {
@@ -119,10 +105,6 @@ public abstract class Entity {
 		this.position = new Vec3(x, y, z);
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -155,12 +137,6 @@ public abstract class Entity {
 		return 0;
 	}
 
-	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -173,18 +149,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
 	public double m_20238_(Vec3 pos) {
 		return position.m_82557_(pos);
 	}
@@ -195,10 +159,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return position.m_82557_(other.position);
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -226,17 +186,8 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public boolean m_6087_() {
-		return false;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -245,15 +196,6 @@ public abstract class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

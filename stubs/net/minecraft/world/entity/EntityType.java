@@ -88,10 +88,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return TagLoader.contains(tag, ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}

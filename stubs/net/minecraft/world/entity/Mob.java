@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	@Nullable
 	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -58,20 +57,8 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public boolean m_8023_() {
-		return false;
 	}
 
 	/** Hits the target with the mob's attack damage. */
@@ -102,11 +89,11 @@ public abstract class Mob extends LivingEntity {
 
 	/** Monsters go on peaceful; a mob that may despawn goes when the nearest player is over 128 blocks away. */
 	public void m_6043_() {
-		if (f_19853_.m_46791_() == Difficulty.PEACEFUL && m_6095_().m_20674_() == MobCategory.MONSTER && m_8023_() == false && !m_21532_()) {
+		if (f_19853_.m_46791_() == Difficulty.PEACEFUL && m_6095_().m_20674_() == MobCategory.MONSTER) {
 			m_146870_();
 			return;
 		}
-		if (m_21532_() || m_8023_() || !(f_19853_ instanceof net.minecraft.server.level.ServerLevel level))
+		if (!(f_19853_ instanceof net.minecraft.server.level.ServerLevel level))
 			return;
 		double closest = Double.MAX_VALUE;
 		for (ServerPlayer player : level.m_6907_())

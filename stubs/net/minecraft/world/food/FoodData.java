@@ -20,13 +20,4 @@ public class FoodData {
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
 	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
 }

@@ -29,8 +29,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	public int m_150661_() {
-		return slot;
-	}
 }

@@ -21,10 +21,6 @@ public abstract class SpawnEggItem extends Item {
 
 	public abstract EntityType<? extends Mob> m_43228_();
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

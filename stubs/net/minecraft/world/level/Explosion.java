@@ -69,10 +69,6 @@ public class Explosion {
 			level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	@Nullable
 	public Entity m_252906_() {
 		return source;

@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);
-	public static final Key<BooleanValue> f_46134_ = new Key<>("doMobLoot", true);
 	private final Map<Key<?>, BooleanValue> rules = new HashMap<>();
 
 	public BooleanValue m_46170_(Key<BooleanValue> key) {
@@ -26,10 +25,6 @@ public class GameRules {
 		Key(String id, boolean defaultValue) {
 			this.id = id;
 			this.defaultValue = defaultValue;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 

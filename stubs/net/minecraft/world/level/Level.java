@@ -125,10 +125,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** Removes the block; with dropBlock, the server drops the item that places it. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlockEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
-import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;

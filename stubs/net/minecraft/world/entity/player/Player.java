@@ -29,10 +29,6 @@ public abstract class Player extends LivingEntity {
 		this.profile = profile;
 	}
 
-	public GameProfile m_36316_() {
-		return profile;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -25,8 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	private int inGroundTime;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -43,30 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
-	}
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -94,8 +68,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		Vec3 slowed = m_20184_().m_82490_(0.99);
-		m_20256_(m_20068_() ? slowed : slowed.m_82520_(0, -0.05, 0));
+		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
 	/** The first solid block on the segment, sampled every tenth of a block. */
@@ -145,14 +118,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
-		if (critArrow)
-			damage += f_19796_.m_188503_(damage / 2 + 2);
 		Entity owner = m_37282_();
 		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
-			if (target instanceof LivingEntity living && knockback > 0) {
-				Vec3 push = m_20184_().m_82541_().m_82490_(knockback * 0.6);
-				living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-			}
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));

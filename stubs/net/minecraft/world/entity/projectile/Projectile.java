@@ -45,7 +45,7 @@ public abstract class Projectile extends Entity {
 		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		m_6686_(x, y, z, velocity, inaccuracy);
 		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
+		m_20256_(m_20184_().m_82549_(shooterMotion));
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -10,8 +10,4 @@ public class InfestedBlock extends Block {
 		super(properties);
 		this.hostBlock = hostBlock;
 	}
-
-	public Block m_54195_() {
-		return hostBlock;
-	}
 }

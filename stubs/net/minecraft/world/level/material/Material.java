@@ -5,7 +5,6 @@ public class Material {
 	public static final Material f_76296_ = new Material(false, true);
 	public static final Material f_76310_ = new Material(false, false);
 	public static final Material f_76278_ = new Material(true, false);
-	public static final Material f_76279_ = new Material(true, false);
 	public static final Material f_76314_ = new Material(true, false);
 	public static final Material f_76301_ = new Material(true, false);
 	public static final Material f_76286_ = new Material(false, false);

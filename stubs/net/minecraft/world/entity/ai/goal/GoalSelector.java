@@ -24,15 +24,6 @@ public class GoalSelector {
 		entries.add(new Entry(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (Entry entry : entries)
-			if (entry.goal == goal && entry.running) {
-				entry.running = false;
-				goal.m_8041_();
-			}
-		entries.removeIf(entry -> entry.goal == goal);
-	}
-
 	public List<Goal> m_25386_() {
 		return entries.stream().filter(e -> e.running).map(e -> e.goal).toList();
 	}

@@ -12,7 +12,6 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -98,10 +97,6 @@ public abstract class BlockBehaviour {
 			return m_60978_(0);
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -119,10 +114,6 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_204336_(TagKey<Block> tag) {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(f_61112_);
 			return TagLoader.contains(tag, id);
@@ -134,22 +125,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() {
 			return f_61112_.f_60439_.material == Material.f_76296_;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.hasCollision && m_60767_().m_76333_();
-		}
-
-		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-			return m_60815_();
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return create(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	protected abstract S create(Map<Property<?>, Comparable<?>> values);
 
 	@Override

@@ -12,9 +12,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		this.configurationCodec = codec;
 	}
 
-	public Codec<FC> m_65787_() {
-		return configurationCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -14,10 +14,6 @@ public class LootContext {
 		this.random = random;
 	}
 
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
 	public RandomSource m_230907_() {
 		return random;
 	}

@@ -7,7 +7,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.values());
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.values());
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 }
