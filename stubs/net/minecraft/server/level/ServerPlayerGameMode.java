@@ -23,7 +23,7 @@ public class ServerPlayerGameMode {
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
 		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+			return InteractionResult.PASS;
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
@@ -34,9 +34,9 @@ public class ServerPlayerGameMode {
 
 	/** Right-click on a block: the block's use, then the item's useOn. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_());
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand);
 		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+			return InteractionResult.PASS;
 		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 		if (result.m_19077_() || stack.m_41619_())
 			return result;

@@ -36,11 +36,10 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		if (!context.m_7059_() || state == null || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
-		BlockState placedAgainst = level.m_8055_(context.m_43718_().m_82425_());
 		BlockState previous = level.m_8055_(pos);
 		level.m_7731_(pos, state, 11);
 		Player player = context.m_43723_();
-		if (!level.m_5776_() && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, placedAgainst, player))) {
+		if (!level.m_5776_() && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, player))) {
 			level.m_7731_(pos, previous, 11);
 			return InteractionResult.FAIL;
 		}

@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	@Nullable
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -39,9 +38,5 @@ public class LazyOptional<T> {
 				value = supplier.get();
 			consumer.accept(value);
 		}
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }
