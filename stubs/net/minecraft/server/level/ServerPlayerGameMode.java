@@ -19,11 +19,9 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** Right-click in the air: the item's use, unless a RightClickItem listener cancels it. */
+	/** Right-click in the air: Forge's RightClickItem, then the item's use. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
@@ -32,11 +30,9 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** Right-click on a block: the block's use, then the item's useOn. */
+	/** Right-click on a block: Forge's RightClickBlock, the block's use, then the item's useOn. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand));
 		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 		if (result.m_19077_() || stack.m_41619_())
 			return result;

@@ -36,13 +36,10 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		if (!context.m_7059_() || state == null || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
-		BlockState previous = level.m_8055_(pos);
 		level.m_7731_(pos, state, 11);
 		Player player = context.m_43723_();
-		if (!level.m_5776_() && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, player))) {
-			level.m_7731_(pos, previous, 11);
-			return InteractionResult.FAIL;
-		}
+		if (!level.m_5776_())
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, player));
 		if (player == null || !player.m_7500_())
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());

@@ -25,7 +25,7 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	/** Posted after an entity placed a block; canceling takes the block back. */
+	/** Posted after an entity placed a block. */
 	public static class EntityPlaceEvent extends BlockEvent {
 		@Nullable
 		private final Entity entity;

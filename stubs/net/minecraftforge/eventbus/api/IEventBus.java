@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type the event is; returns whether it was canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose parameter type the event is. */
+	void post(Event event);
 }
