@@ -4,6 +4,8 @@ package net.minecraftforge.network;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,7 +28,7 @@ public class NetworkHooks {
 	 * data and the screen registered for it opens (the stand-in's client shares the server's world).
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		OptionalInt id = player.m_5893_(provider);
 		if (id.isEmpty() || ModLoader.getDist() != Dist.CLIENT)

@@ -202,6 +202,22 @@ public abstract class Entity {
 		throw new UnsupportedOperationException(getClass().getName() + " has no spawn packet");
 	}
 
+	/** Save data: what each entity class adds through its hooks. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

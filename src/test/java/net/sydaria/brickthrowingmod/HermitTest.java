@@ -15,6 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -69,6 +70,21 @@ class HermitTest {
 		assertEquals(2, slots.getStackInSlot(0).m_41613_(), "no free slot: no brick taken");
 		assertSame(gift, slots.getStackInSlot(2));
 		assertTrue(hermit.getPersistentData().m_128459_("giftCooldown") >= 1200, "and a new cooldown");
+	}
+
+	@Test
+	void theSlotsAreSavedAndLoadedWithTheHermit() {
+		BrickHermitEntity hermit = hermit(0);
+		slots(hermit).setStackInSlot(0, new ItemStack(BrickThrowingModModItems.EMERALD_BRICK.get(), 5));
+		slots(hermit).setStackInSlot(3, new ItemStack(Items.f_42436_));
+		CompoundTag saved = hermit.m_20240_(new CompoundTag());
+		BrickHermitEntity loaded = hermit(5);
+		loaded.m_20258_(saved);
+		IItemHandlerModifiable loadedSlots = slots(loaded);
+		assertEquals(BrickThrowingModModItems.EMERALD_BRICK.get(), loadedSlots.getStackInSlot(0).m_41720_());
+		assertEquals(5, loadedSlots.getStackInSlot(0).m_41613_());
+		assertEquals(Items.f_42436_, loadedSlots.getStackInSlot(3).m_41720_());
+		assertTrue(loadedSlots.getStackInSlot(1).m_41619_());
 	}
 
 	@Test

@@ -1,23 +1,21 @@
-// Stand-in for Minecraft's ResourceManager: reads the JSON files of data packs on the class path
-// (data/<namespace>/<folder>/<path>.json), as the game reads the mod's data.
+// Stand-in for Minecraft's ResourceManager: reads the JSON files of the data packs on the class path
+// (data/<namespace>/<folder>/<path>.json beside a pack.mcmeta), as the game reads the mod's data.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.JarURLConnection;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -28,23 +26,28 @@ import net.minecraft.resources.ResourceLocation;
 public class ResourceManager {
 	/** The JSON file data/<namespace>/<folder>/<path>.json, if a pack holds it. */
 	public static Optional<JsonElement> read(String folder, ResourceLocation id) {
-		URL url = ResourceManager.class.getClassLoader().getResource("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json");
-		if (url == null)
-			return Optional.empty();
-		try (InputStream in = url.openStream()) {
-			return Optional.of(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + url, e);
+		for (Path pack : packs()) {
+			Path file = pack.resolve("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json");
+			if (Files.isRegularFile(file))
+				try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+					return Optional.of(JsonParser.parseReader(in));
+				} catch (IOException e) {
+					throw new IllegalStateException("Cannot read " + file, e);
+				}
 		}
+		return Optional.empty();
 	}
 
 	/** Every JSON file under data/<namespace>/<folder>/, by id. */
 	public static Map<ResourceLocation, JsonElement> listAll(String folder) {
 		Map<ResourceLocation, JsonElement> found = new LinkedHashMap<>();
-		try {
-			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources("data");
-			for (URL root : Collections.list(roots)) {
-				for (String file : files(root)) {
+		for (Path pack : packs()) {
+			Path data = pack.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> walk = Files.walk(data)) {
+				for (Path path : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
+					String file = data.relativize(path).toString().replace('\\', '/');
 					String namespace = file.substring(0, Math.max(0, file.indexOf('/')));
 					String prefix = namespace + "/" + folder + "/";
 					if (!namespace.isEmpty() && file.startsWith(prefix) && file.endsWith(".json")) {
@@ -52,26 +55,22 @@ public class ResourceManager {
 						read(folder, id).ifPresent(json -> found.put(id, json));
 					}
 				}
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot list " + data, e);
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot list data/" + folder, e);
 		}
 		return found;
 	}
 
-	/** Paths below the data folder, such as brick_throwing_mod/advancements/bonk.json. */
-	private static java.util.List<String> files(URL root) throws IOException, URISyntaxException {
-		java.util.List<String> files = new java.util.ArrayList<>();
-		if (root.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-				jar.stream().filter(e -> e.getName().startsWith("data/") && !e.isDirectory()).forEach(e -> files.add(e.getName().substring(5)));
-			}
-		} else {
-			Path base = Paths.get(root.toURI());
-			try (Stream<Path> walk = Files.walk(base)) {
-				walk.filter(Files::isRegularFile).forEach(p -> files.add(base.relativize(p).toString().replace('\\', '/')));
-			}
+	/** The folders on the class path that hold a pack.mcmeta: the game loads no pack without one. */
+	private static List<Path> packs() {
+		List<Path> packs = new ArrayList<>();
+		try {
+			for (URL mcmeta : Collections.list(ResourceManager.class.getClassLoader().getResources("pack.mcmeta")))
+				packs.add(Paths.get(mcmeta.toURI()).getParent());
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot find the data packs", e);
 		}
-		return files;
+		return packs;
 	}
 }

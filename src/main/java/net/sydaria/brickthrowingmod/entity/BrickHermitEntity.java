@@ -8,6 +8,7 @@ import net.sydaria.brickthrowingmod.init.BrickThrowingModModSounds;
 import net.sydaria.brickthrowingmod.procedures.BrickHermitTickProcedure;
 import net.sydaria.brickthrowingmod.world.inventory.BrickHermitGUIMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -38,6 +39,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+
+import io.netty.buffer.Unpooled;
 
 /**
  * Keeps six slots (slot 0 takes emerald bricks, the gifts land in the first empty one), opens them on
@@ -73,6 +76,18 @@ public class BrickHermitEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
@@ -95,7 +110,7 @@ public class BrickHermitEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
-					return new BrickHermitGUIMenu(id, playerInventory, new FriendlyByteBuf().m_130130_(m_19879_()));
+					return new BrickHermitGUIMenu(id, playerInventory, new FriendlyByteBuf(Unpooled.buffer()).m_130130_(m_19879_()));
 				}
 			}, buf -> buf.m_130130_(m_19879_()));
 		return InteractionResult.m_19078_(f_19853_.m_5776_());
