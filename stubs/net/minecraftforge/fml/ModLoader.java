@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -108,15 +106,9 @@ public class ModLoader {
 	/** The classes beside mods.toml: the mod's own, not the game's. */
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		List<String> files = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().forEach(entry -> files.add(entry.getName()));
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/')));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> walk = Files.walk(root)) {
+			walk.forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/')));
 		}
 		List<String> names = new ArrayList<>();
 		for (String file : files)

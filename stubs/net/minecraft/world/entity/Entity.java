@@ -133,10 +133,6 @@ public abstract class Entity {
 	public void m_5616_(float rot) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -167,10 +163,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return f_19853_.m_269111_();
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_146870_() {

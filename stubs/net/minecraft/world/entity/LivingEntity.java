@@ -95,11 +95,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = rot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
@@ -139,11 +134,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
 	}
 
 	@Override

@@ -10,13 +10,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	protected SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public abstract EntityType<? extends Mob> m_43228_();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: its blocks, block entities and entities, kept in maps and a list; sounds
-// and particles are recorded, not played.
+// are recorded, not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources = new DamageSources();
 	/** What the stand-in plays and shows, recorded in order: sound ids and particle names. */
 	public final List<String> recordedSounds = new ArrayList<>();
-	public final List<String> recordedParticles = new ArrayList<>();
 
 	protected Level(PrimaryLevelData levelData, boolean clientSide) {
 		this.levelData = levelData;
@@ -104,10 +103,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
@@ -187,8 +184,8 @@ public abstract class Level implements LevelAccessor {
 		recordedSounds.add(String.valueOf(sound == null ? null : sound.m_11660_()));
 	}
 
+	/** Particles are only drawn on the client, and the stand-in draws nothing. */
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		recordedParticles.add(particle.toString());
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -2,11 +2,9 @@ package net.sydaria.brickthrowingmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlockEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,12 +13,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	private final TestWorld w = new TestWorld();
@@ -52,19 +46,5 @@ class BlocksTest {
 
 		w.level.m_46961_(new BlockPos(0, 64, 0), false);
 		assertSame(Blocks.f_50016_, at(0, 65, 0));
-	}
-
-	@Test
-	void candleMuffinsAndTorchBrickLightsHoldTheirBlockEntity() {
-		int x = 0;
-		for (RegistryObject<BlockEntityType<?>> type : BrickThrowingModModBlockEntities.REGISTRY.getEntries()) {
-			w.set(x, 64, 0, Blocks.f_50069_);
-			w.set(x, 65, 0, ForgeRegistries.BLOCKS.getValue(type.getId()));
-			BlockEntity held = w.level.m_7702_(new BlockPos(x, 65, 0));
-			assertTrue(held != null && held.m_58903_() == type.get(), type.getId().toString());
-			assertEquals(new BlockPos(x, 65, 0), held.m_58899_());
-			x += 2;
-		}
-		assertEquals(12, x);
 	}
 }

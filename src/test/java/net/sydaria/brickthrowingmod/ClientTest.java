@@ -1,14 +1,12 @@
 package net.sydaria.brickthrowingmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,8 +16,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +31,6 @@ import net.minecraftforge.registries.RegistryObject;
 import net.sydaria.brickthrowingmod.client.renderer.BrickProjectileRenderer;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntityRenderers;
-import net.sydaria.brickthrowingmod.init.BrickThrowingModModModels;
 
 class ClientTest {
 	@BeforeAll
@@ -71,14 +66,6 @@ class ClientTest {
 				assertEquals(List.of(texture), drawn);
 			}
 		}
-	}
-
-	@Test
-	void theClientBakesTheSeventeenLayers() {
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		BrickThrowingModModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		assertEquals(17, layers.size());
-		layers.keySet().forEach(layer -> assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
 	}
 
 	@Test

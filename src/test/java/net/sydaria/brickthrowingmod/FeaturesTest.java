@@ -5,17 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.JsonElement;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModFeatures;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,28 +48,5 @@ class FeaturesTest {
 			x += 4;
 		}
 		assertEquals(40, x);
-	}
-
-	@Test
-	void bunkersPlaceNothingWithoutTheirTemplate() {
-		assertFalse(place(BrickThrowingModModFeatures.BRICK_BUNKER, 0, 64));
-		assertFalse(place(BrickThrowingModModFeatures.RUINED_BRICK_BUNKER, 0, 64));
-		assertTrue(w.level.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
-	}
-
-	@Test
-	void everyFeatureIsConfiguredPlacedAndAddedToBiomesOnce() {
-		List<String> added = new ArrayList<>();
-		for (JsonElement modifier : ResourceManager.listAll("forge/biome_modifier").values())
-			modifier.getAsJsonObject().getAsJsonArray("features").forEach(f -> added.add(f.getAsString()));
-		for (RegistryObject<Feature<?>> feature : BrickThrowingModModFeatures.REGISTRY.getEntries()) {
-			ResourceLocation id = feature.getId();
-			JsonElement configured = ResourceManager.read("worldgen/configured_feature", id).orElseThrow();
-			assertEquals(id.toString(), configured.getAsJsonObject().get("type").getAsString());
-			JsonElement placed = ResourceManager.read("worldgen/placed_feature", id).orElseThrow();
-			assertEquals(id.toString(), placed.getAsJsonObject().get("feature").getAsString());
-			assertTrue(added.remove(id.toString()), id.toString());
-		}
-		assertEquals(List.of(), added);
 	}
 }

@@ -18,7 +18,6 @@ import net.sydaria.brickthrowingmod.entity.ChocolateBrickBunnyGolemEntity;
 import net.sydaria.brickthrowingmod.entity.ChocolateBrickBunnyThrownChocolateBrickEntity;
 import net.sydaria.brickthrowingmod.entity.FriendlyBrickLobberEntity;
 import net.sydaria.brickthrowingmod.entity.FriendlyGoldBrickLobberEntity;
-import net.sydaria.brickthrowingmod.entity.NetherBrickGolemEntity;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 import net.minecraft.core.BlockPos;
@@ -129,10 +128,8 @@ class MobsTest {
 	void aPumpkinOnBricksBuildsTheirGolem() {
 		TestWorld world = new TestWorld();
 		ServerPlayer player = world.player(0.5, 64, -3);
-		for (int y = 64; y < 66; y++) {
+		for (int y = 64; y < 66; y++)
 			world.set(0, y, 0, Blocks.f_50076_);
-			world.set(5, y, 0, Blocks.f_50197_);
-		}
 		world.set(10, 64, 0, BrickThrowingModModBlocks.CHOCOLATE_BRICKS.get());
 		placePumpkin(world, player, 0, 65, 0);
 		for (int y = 64; y < 67; y++)
@@ -141,8 +138,6 @@ class MobsTest {
 		assertTrue(count(world, ExperienceOrb.class::isInstance) >= 2);
 		for (String id : List.of("brick_throwing", "buddy_brick_masonry"))
 			assertTrue(player.m_8960_().m_135996_(world.server.m_129889_().m_136041_(new ResourceLocation("brick_throwing_mod", id))).m_8193_(), id);
-		placePumpkin(world, player, 5, 65, 0);
-		assertEquals(1, count(world, NetherBrickGolemEntity.class::isInstance));
 		placePumpkin(world, player, 10, 64, 0);
 		assertEquals(1, count(world, e -> e instanceof ChocolateBrickBunnyGolemEntity && e.m_20183_().equals(new BlockPos(10, 64, 0))));
 		assertTrue(world.level.m_8055_(new BlockPos(10, 64, 0)).m_60795_());

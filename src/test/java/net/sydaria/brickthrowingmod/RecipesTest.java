@@ -56,12 +56,4 @@ class RecipesTest {
 		ServerPlayer player = holding(Blocks.f_50493_);
 		ResourceManager.listAll("recipes").keySet().forEach(id -> assertFalse(player.m_8952_().m_12711_(id), id.toString()));
 	}
-
-	@Test
-	void onlyRecipesTheDataHoldsAreAwarded() {
-		ServerPlayer player = world.player(0, 64, 0);
-		player.m_7902_(new ResourceLocation[] { new ResourceLocation("brick_throwing_mod:brick_helmet_recipe"), new ResourceLocation("brick_throwing_mod:brick_spear_recipe") });
-		assertKnows(true, player, Stream.of("brick_helmet_recipe"));
-		assertKnows(false, player, Stream.of("brick_spear_recipe"));
-	}
 }

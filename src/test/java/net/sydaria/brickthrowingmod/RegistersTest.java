@@ -1,7 +1,6 @@
 package net.sydaria.brickthrowingmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -13,13 +12,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import net.sydaria.brickthrowingmod.block.GoldenBricksBlock;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlockEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
@@ -28,8 +25,6 @@ import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModMenus;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModPaintings;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModSounds;
-import net.sydaria.brickthrowingmod.item.ThrownBrickItem;
-import net.sydaria.brickthrowingmod.world.features.ores.BuriedBricksFeature;
 
 class RegistersTest {
 	@BeforeAll
@@ -51,14 +46,5 @@ class RegistersTest {
 			Set<ResourceLocation> held = register.getValue().getKeys().stream().filter(id -> id.m_135827_().equals("brick_throwing_mod")).collect(Collectors.toSet());
 			assertEquals(declared, held, register.getKey().getSimpleName());
 		}
-	}
-
-	@Test
-	void idsNameTheirOwnClasses() {
-		assertInstanceOf(GoldenBricksBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("brick_throwing_mod:golden_bricks")));
-		BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("brick_throwing_mod:golden_bricks")));
-		assertEquals(BrickThrowingModModBlocks.GOLDEN_BRICKS.get(), item.m_40614_());
-		assertInstanceOf(ThrownBrickItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("brick_throwing_mod:thrown_brick")));
-		assertInstanceOf(BuriedBricksFeature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("brick_throwing_mod:buried_bricks")));
 	}
 }

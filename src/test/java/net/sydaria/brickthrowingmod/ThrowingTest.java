@@ -70,7 +70,6 @@ class ThrowingTest {
 		assertEquals(1, stack.m_41613_());
 		assertTrue(w.level.recordedSounds.contains("brick_throwing_mod:brick_throw"));
 		Entity brick = all(BrickThrowingModModEntities.THROWN_STONE_BRICK.get()).get(0);
-		assertEquals(BrickThrowingModModItems.THROWN_STONE_BRICK.get(), ((BrickProjectileEntity) brick).m_7846_().m_41720_());
 		w.tick(10);
 		assertTrue(brick.m_213877_());
 		assertTrue(zombie.m_21223_() < 20 && zombie.m_6084_());

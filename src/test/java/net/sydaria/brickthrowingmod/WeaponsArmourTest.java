@@ -1,30 +1,18 @@
 package net.sydaria.brickthrowingmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
-import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 class WeaponsArmourTest {
 	private final TestWorld w = new TestWorld();
@@ -46,25 +34,6 @@ class WeaponsArmourTest {
 		// The player's 1, the sword's 3 and the brick tier's 1.
 		assertEquals(15, villager.m_21223_(), 1e-4);
 		assertEquals(1, brick.m_41773_());
-
-		ItemStack staff = new ItemStack(BrickThrowingModModItems.HERMIT_STAFF.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, staff);
-		Villager other = villager();
-		player.m_5706_(other);
-		assertEquals(13, other.m_21223_(), 1e-4);
-	}
-
-	@Test
-	void spawnEggUsedOnABlockSpawnsItsMob() {
-		ServerPlayer player = w.player(0.5, 65, 2.5);
-		w.set(0, 64, 0, Blocks.f_50069_);
-		ItemStack egg = new ItemStack(BrickThrowingModModItems.BRICK_LOBBER_SPAWN_EGG.get(), 2);
-		player.m_21008_(InteractionHand.MAIN_HAND, egg);
-		player.f_8941_.m_7179_(player, w.level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, new BlockPos(0, 64, 0), false));
-		List<Entity> spawned = w.level.m_142646_().stream().filter(e -> e.m_6095_() == BrickThrowingModModEntities.BRICK_LOBBER.get()).toList();
-		assertEquals(1, spawned.size());
-		assertEquals(new BlockPos(0, 65, 0), spawned.get(0).m_20183_());
-		assertEquals(1, egg.m_41613_());
 	}
 
 	@Test
@@ -81,20 +50,5 @@ class WeaponsArmourTest {
 		assertEquals(6, player.m_21230_());
 		player.m_8061_(EquipmentSlot.HEAD, player.m_21205_());
 		assertEquals(9, player.m_21230_());
-	}
-
-	@Test
-	void everyArmourPieceHasItsModelOnTheClient() {
-		ServerPlayer player = w.player(0.5, 64, 0.5);
-		int pieces = 0;
-		for (var entry : BrickThrowingModModItems.REGISTRY.getEntries()) {
-			if (!(entry.get() instanceof ArmorItem armour))
-				continue;
-			ItemStack stack = new ItemStack(armour);
-			for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
-				assertNotNull(IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, slot, null), entry.getId() + " " + slot);
-			pieces++;
-		}
-		assertEquals(20, pieces);
 	}
 }

@@ -8,15 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
-	static IClientItemExtensions of(ItemStack stack) {
-		IClientItemExtensions[] given = { DEFAULT };
-		stack.m_41720_().initializeClient(extensions -> given[0] = extensions);
-		return given[0];
-	}
-
 	/** The model the armour layer draws the worn item with. */
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;

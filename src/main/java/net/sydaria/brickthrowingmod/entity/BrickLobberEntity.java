@@ -22,7 +22,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A ranged monster that lobs its brick at players; the other hostile lobbers differ only in their brick.
+ * A ranged monster that lobs its brick at players; the other hostile lobbers differ in their brick, and the explosive ones
+ * also in their spawn rule.
  */
 public class BrickLobberEntity extends Monster implements RangedAttackMob {
 	public BrickLobberEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -3,24 +3,21 @@ package net.sydaria.brickthrowingmod.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The mod's flying bricks: arrows that deal their own damage and leave no pickup. A hit hands the target to
  * hitEntity, or the block to hitBlock after which the brick goes; each kind overrides those with its procedures.
  */
-public abstract class BrickProjectileEntity extends AbstractArrow implements ItemSupplier {
+public abstract class BrickProjectileEntity extends AbstractArrow {
 	protected BrickProjectileEntity(EntityType<? extends BrickProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -51,13 +48,6 @@ public abstract class BrickProjectileEntity extends AbstractArrow implements Ite
 		BlockPos pos = result.m_82425_();
 		hitBlock(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		m_146870_();
-	}
-
-	/** The item of the projectile's id without "projectile_". */
-	@Override
-	public ItemStack m_7846_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(m_6095_());
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.m_135827_(), id.m_135815_().substring("projectile_".length()))));
 	}
 
 	@Override

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes of a part (their sizes only).
+// Stand-in for Minecraft's CubeListBuilder: the boxes of a part, which the stand-in does not keep (it draws nothing).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<float[]> boxes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,11 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		boxes.add(new float[] { x, y, z, width, height, depth });
 		return this;
-	}
-
-	public int size() {
-		return boxes.size();
 	}
 }

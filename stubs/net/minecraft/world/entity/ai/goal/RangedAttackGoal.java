@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's RangedAttackGoal: closes in until the target is within the attack radius and
-// attacks it from range, the farther the slower (between the two intervals).
+// attacks it from range once each interval.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -18,20 +17,14 @@ public class RangedAttackGoal extends Goal {
 	private LivingEntity target;
 	private int attackTime = -1;
 	private final double speed;
-	private final int minInterval;
-	private final int maxInterval;
+	private final int interval;
 	private final float radius;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-		this(mob, speed, interval, interval, radius);
-	}
-
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int minInterval, int maxInterval, float radius) {
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 		this.speed = speed;
-		this.minInterval = minInterval;
-		this.maxInterval = maxInterval;
+		this.interval = interval;
 		this.radius = radius;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
@@ -59,12 +52,11 @@ public class RangedAttackGoal extends Goal {
 			mob.m_21573_().m_5624_(target, speed);
 		else
 			mob.m_21573_().m_26573_();
-		float scale = (float) distance / radius;
 		if (--attackTime == 0) {
-			rangedAttackMob.m_6504_(target, Math.max(0.1f, Math.min(scale, 1)));
-			attackTime = Mth.m_14107_(scale * (maxInterval - minInterval) + minInterval);
+			rangedAttackMob.m_6504_(target, Math.max(0.1f, Math.min((float) distance / radius, 1)));
+			attackTime = interval;
 		} else if (attackTime < 0) {
-			attackTime = Mth.m_14107_(scale * (maxInterval - minInterval) + minInterval);
+			attackTime = interval;
 		}
 	}
 }

@@ -17,7 +17,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Draws a flying brick: its model, baked from the model's layer, with the texture
- * brick_throwing_mod:textures/entities/<name>.png. Each projectile's renderer only names the two.
+ * brick_throwing_mod:textures/entities/<name>.png. Each projectile's renderer passes its model, its layer and
+ * that name.
  */
 public abstract class BrickProjectileRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;

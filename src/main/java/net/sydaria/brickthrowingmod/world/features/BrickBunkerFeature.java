@@ -13,11 +13,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the structure template brick_throwing_mod:brick_bunker at the origin. Without the template
- * (data/brick_throwing_mod/structures/brick_bunker.nbt) it places nothing and says so once.
+ * (data/brick_throwing_mod/structures/brick_bunker.nbt) it places nothing.
  */
 public class BrickBunkerFeature extends Feature<NoneFeatureConfiguration> {
 	private final ResourceLocation template;
-	private boolean reported;
 
 	public BrickBunkerFeature() {
 		this("brick_bunker");
@@ -32,12 +31,8 @@ public class BrickBunkerFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		Optional<StructureTemplate> found = world.m_6018_().m_215082_().m_230407_(template);
-		if (found.isEmpty()) {
-			if (!reported)
-				System.out.println("No structure template " + template + ": the " + template.m_135815_() + " feature places nothing");
-			reported = true;
+		if (found.isEmpty())
 			return false;
-		}
 		BlockPos pos = context.m_159777_();
 		return found.get().m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal: about once in its interval, targets the nearest
-// attackable entity of its class within follow range that the selector accepts.
+// attackable entity of its class within follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
 import java.util.EnumSet;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -14,29 +13,21 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
-	protected final int f_26049_;
-	@Nullable
-	private final Predicate<LivingEntity> selector;
+	protected final int f_26049_ = 10;
 	@Nullable
 	protected LivingEntity f_26050_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
 		super(mob);
 		this.f_26048_ = targetType;
-		this.f_26049_ = randomInterval;
-		this.selector = selector;
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (f_26049_ > 0 && f_26135_.m_217043_().m_188503_(f_26049_) != 0)
+		if (f_26135_.m_217043_().m_188503_(f_26049_) != 0)
 			return false;
-		f_26050_ = f_26135_.f_19853_.m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(f_26135_.m_21133_(Attributes.f_22277_)), e -> m_26150_(e) && (selector == null || selector.test(e))).stream()
+		f_26050_ = f_26135_.f_19853_.m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(f_26135_.m_21133_(Attributes.f_22277_)), this::m_26150_).stream()
 				.min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
 		return f_26050_ != null;
 	}
