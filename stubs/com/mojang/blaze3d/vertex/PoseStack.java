@@ -1,6 +1,8 @@
 // Stand-in for Blaze3D's PoseStack: the transforms of a render pass (no drawing happens here).
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 public class PoseStack {
 	private int depth;
 
@@ -16,5 +18,8 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_252781_(Quaternionf rotation) {
 	}
 }

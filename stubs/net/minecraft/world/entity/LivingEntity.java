@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
 	protected boolean f_20890_;
 	public int f_20919_;
 	public float f_20883_;
@@ -122,16 +123,19 @@ public abstract class LivingEntity extends Entity {
 			m_6703_(null);
 	}
 
-	/** Armour takes off 4% of the damage a point, up to 80%; a hit within 10 ticks of the last one does nothing. */
+	/** Armour takes off 4% of the damage a point, up to 80%; a hit within 10 ticks of the last one lands only what it has over that one. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_213877_() || m_21224_() || f_19802_ > 10)
+		if (f_19853_.m_5776_() || m_213877_() || m_21224_() || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		amount *= 1 - Math.min(20, m_21230_()) / 25f;
-		f_19802_ = 20;
+		float dealt = f_19802_ > 10 ? amount - lastHurt : amount;
+		lastHurt = amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		dealt *= 1 - Math.min(20, m_21230_()) / 25f;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
 			m_6703_(attacker);
-		m_21153_(health - amount);
+		m_21153_(health - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

@@ -87,9 +87,9 @@ public abstract class Mob extends LivingEntity {
 		f_21344_.m_7638_();
 	}
 
-	/** Monsters go on peaceful; a mob that may despawn goes when the nearest player is over 128 blocks away. */
+	/** A Monster goes on peaceful; a mob that may despawn goes when the nearest player is over 128 blocks away. */
 	public void m_6043_() {
-		if (f_19853_.m_46791_() == Difficulty.PEACEFUL && m_6095_().m_20674_() == MobCategory.MONSTER) {
+		if (f_19853_.m_46791_() == Difficulty.PEACEFUL && this instanceof net.minecraft.world.entity.monster.Monster) {
 			m_146870_();
 			return;
 		}

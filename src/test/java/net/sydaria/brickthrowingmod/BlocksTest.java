@@ -46,12 +46,13 @@ class BlocksTest {
 		useOn(player, player.m_21205_(), 0, 64, 0, Direction.NORTH);
 		assertSame(Blocks.f_50016_, at(0, 64, -1));
 		assertEquals(1, player.m_21205_().m_41613_());
-		// On the cake's rule a muffin does not stand on a muffin (not solid) either.
+		// On the cake's rule a muffin stands on a muffin (solid) too.
 		useOn(player, player.m_21205_(), 0, 65, 0, Direction.UP);
-		assertSame(Blocks.f_50016_, at(0, 66, 0));
+		assertSame(muffin, at(0, 66, 0));
 
 		w.level.m_46961_(new BlockPos(0, 64, 0), false);
 		assertSame(Blocks.f_50016_, at(0, 65, 0));
+		assertSame(Blocks.f_50016_, at(0, 66, 0));
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package net.sydaria.brickthrowingmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,11 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -23,10 +27,15 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -35,6 +44,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.sydaria.brickthrowingmod.client.renderer.BrickProjectileRenderer;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntities;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModEntityRenderers;
+import net.sydaria.brickthrowingmod.init.BrickThrowingModModItems;
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModModels;
 
 class ClientTest {
@@ -71,6 +81,29 @@ class ClientTest {
 				assertEquals(List.of(texture), drawn);
 			}
 		}
+	}
+
+	@Test
+	void golemsHoldingAnEmeraldBrickAndZombieHermitsAGoldenAppleAreDrawnShaking() {
+		assertTrue(drawnShaking(BrickThrowingModModEntities.BRICK_GOLEM.get(), BrickThrowingModModItems.EMERALD_BRICK.get()));
+		assertFalse(drawnShaking(BrickThrowingModModEntities.BRICK_GOLEM.get(), BrickThrowingModModItems.GOLDEN_BRICK.get()));
+		assertTrue(drawnShaking(BrickThrowingModModEntities.ZOMBIE_BRICK_HERMIT.get(), Items.f_42436_));
+	}
+
+	/** Whether the mob's renderer turns the pose off the body's heading. */
+	private static boolean drawnShaking(EntityType<? extends LivingEntity> type, Item held) {
+		LivingEntity mob = type.m_20615_(new TestWorld().level);
+		mob.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+		List<Quaternionf> turns = new ArrayList<>();
+		Minecraft.m_91087_().m_91290_().m_114382_(mob).m_7392_(mob, 0, 0, new PoseStack() {
+			@Override
+			public void m_252781_(Quaternionf turn) {
+				turns.add(turn);
+			}
+		}, renderType -> new VertexConsumer() {
+		}, 0);
+		assertEquals(1, turns.size());
+		return !turns.get(0).equals(Axis.f_252436_.m_252977_(180 - mob.f_20883_));
 	}
 
 	@Test

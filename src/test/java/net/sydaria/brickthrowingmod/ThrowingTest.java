@@ -146,6 +146,19 @@ class ThrowingTest {
 	}
 
 	@Test
+	void anExplosiveBrickTakesAZombieLowerThanAPlainBrickDoes() {
+		ServerPlayer player = thrower();
+		Zombie plain = zombie(4.5);
+		use(player, new ItemStack(Items.f_42460_));
+		w.tick(10);
+		plain.m_146870_();
+		Zombie blasted = zombie(4.5);
+		use(player, new ItemStack(BrickThrowingModModItems.EXPLOSIVE_BRICK.get()));
+		w.tick(10);
+		assertTrue(blasted.m_21223_() < plain.m_21223_());
+	}
+
+	@Test
 	void anExplosiveLobberBrickBreaksBlocksOnlyWhileMobGriefingIsOn() {
 		for (boolean griefing : new boolean[] { false, true }) {
 			TestWorld world = new TestWorld();

@@ -7,7 +7,7 @@ public class Material {
 	public static final Material f_76278_ = new Material(true, false);
 	public static final Material f_76314_ = new Material(true, false);
 	public static final Material f_76301_ = new Material(true, false);
-	public static final Material f_76286_ = new Material(false, false);
+	public static final Material f_76286_ = new Material(true, false);
 	public static final Material f_76290_ = new Material(true, false);
 	private final boolean solid;
 	private final boolean replaceable;
