@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, and an item for each vanilla block.
+// Stand-in for Minecraft's Items: the vanilla items the mod and its data name, and an item for each vanilla block.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +16,10 @@ public class Items {
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42691_ = register("nether_brick", new Item(new Item.Properties()));
+
+	static {
+		register("candle", new Item(new Item.Properties()));
+	}
 
 	/** A block item under each vanilla block's id; the one for air is the empty item. */
 	private static Item registerBlockItems() {

@@ -13,6 +13,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -23,13 +25,17 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -125,15 +131,25 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Removes the block; with dropBlock, the server drops the item that places it. */
+	/** Removes the block; with dropBlock, the server drops what the block's loot table gives. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		if (dropBlock && !f_46443_ && state.m_60734_().m_5456_() != Items.f_41852_)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		if (dropBlock && this instanceof ServerLevel level)
+			for (ItemStack stack : drops(level, state.m_60734_()))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** The table data/<ns>/loot_tables/blocks/<path> rolled; the game's own blocks, whose tables are not here, drop their item. */
+	private static List<ItemStack> drops(ServerLevel level, Block block) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		if (id.m_135827_().equals("minecraft"))
+			return block.m_5456_() == Items.f_41852_ ? List.of() : List.of(new ItemStack(block));
+		return level.m_7654_().m_129898_().m_79217_(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()))
+				.m_230922_(new LootContext.Builder(level).m_78975_(LootContextParamSets.f_81410_));
 	}
 
 	@Override

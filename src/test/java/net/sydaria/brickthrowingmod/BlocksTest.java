@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlockEntities;
@@ -12,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -66,5 +69,15 @@ class BlocksTest {
 			x += 2;
 		}
 		assertEquals(12, x);
+	}
+
+	@Test
+	void modBlocksBrokenWithDropsGiveWhatTheirLootTableGives() {
+		w.set(0, 64, 0, BrickThrowingModModBlocks.GOLDEN_BRICKS.get());
+		w.set(2, 64, 0, BrickThrowingModModBlocks.CANDLE_CHOCOLATE_BRICK_MUFFIN.get());
+		w.level.m_46961_(new BlockPos(0, 64, 0), true);
+		w.level.m_46961_(new BlockPos(2, 64, 0), true);
+		List<String> drops = w.level.m_142646_().stream().map(e -> ForgeRegistries.ITEMS.getKey(((ItemEntity) e).m_32055_().m_41720_()).toString()).toList();
+		assertEquals(List.of("brick_throwing_mod:golden_bricks", "minecraft:candle"), drops);
 	}
 }

@@ -58,6 +58,15 @@ class FeaturesTest {
 	}
 
 	@Test
+	void netherVeinPlacedAgainstBedrockLeavesTheBedrock() {
+		for (int y = 120; y < 128; y++)
+			w.set(0, y, 0, Blocks.f_50752_);
+		assertFalse(place(BrickThrowingModModFeatures.BURIED_NETHER_BRICKS, 0, 125));
+		for (int y = 120; y < 128; y++)
+			assertSame(Blocks.f_50752_, w.level.m_8055_(new BlockPos(0, y, 0)).m_60734_());
+	}
+
+	@Test
 	void bunkersPlaceNothingWithoutTheirTemplate() {
 		assertFalse(place(BrickThrowingModModFeatures.BRICK_BUNKER, 0, 64));
 		assertFalse(place(BrickThrowingModModFeatures.RUINED_BRICK_BUNKER, 0, 64));

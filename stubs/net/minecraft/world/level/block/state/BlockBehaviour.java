@@ -12,6 +12,7 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -117,6 +118,10 @@ public abstract class BlockBehaviour {
 		public boolean m_204336_(TagKey<Block> tag) {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(f_61112_);
 			return TagLoader.contains(tag, id);
+		}
+
+		public float m_60800_(BlockGetter level, BlockPos pos) {
+			return f_61112_.f_60439_.destroyTime;
 		}
 
 		public Material m_60767_() {

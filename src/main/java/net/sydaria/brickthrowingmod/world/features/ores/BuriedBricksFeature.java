@@ -15,7 +15,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 /**
  * An ore vein of buried bricks: only where BuriedBricksGenerationConditionProcedure holds at the origin (air
  * within the eight blocks above), it turns up to SIZE solid blocks of a random walk from the origin into its
- * block. The other buried and infested buried features place their own block the same way.
+ * block, leaving those that cannot be broken (bedrock). The other buried and infested buried features place
+ * their own block the same way.
  */
 public class BuriedBricksFeature extends Feature<NoneFeatureConfiguration> {
 	private static final int SIZE = 6;
@@ -38,7 +39,7 @@ public class BuriedBricksFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean placed = false;
 		for (int i = 0; i < SIZE; i++) {
-			if (world.m_8055_(pos).m_60767_().m_76333_())
+			if (world.m_8055_(pos).m_60767_().m_76333_() && world.m_8055_(pos).m_60800_(world, pos) >= 0)
 				placed |= world.m_7731_(pos, block.get().m_49966_(), 2);
 			pos = pos.m_121945_(Direction.values()[context.m_225041_().m_188503_(6)]);
 		}
