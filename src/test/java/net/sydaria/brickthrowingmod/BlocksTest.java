@@ -3,6 +3,8 @@ package net.sydaria.brickthrowingmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.sydaria.brickthrowingmod.init.BrickThrowingModModBlocks;
@@ -10,11 +12,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
 	private final TestWorld w = new TestWorld();
@@ -47,5 +51,15 @@ class BlocksTest {
 		w.level.m_46961_(new BlockPos(0, 64, 0), false);
 		assertSame(Blocks.f_50016_, at(0, 65, 0));
 		assertSame(Blocks.f_50016_, at(0, 66, 0));
+	}
+
+	@Test
+	void modBlocksBrokenWithDropsGiveWhatTheirLootTableGives() {
+		w.set(0, 64, 0, BrickThrowingModModBlocks.GOLDEN_BRICKS.get());
+		w.set(2, 64, 0, BrickThrowingModModBlocks.CANDLE_CHOCOLATE_BRICK_MUFFIN.get());
+		w.level.m_46961_(new BlockPos(0, 64, 0), true);
+		w.level.m_46961_(new BlockPos(2, 64, 0), true);
+		List<String> drops = w.level.m_142646_().stream().map(e -> ForgeRegistries.ITEMS.getKey(((ItemEntity) e).m_32055_().m_41720_()).toString()).toList();
+		assertEquals(List.of("brick_throwing_mod:golden_bricks", "minecraft:candle"), drops);
 	}
 }

@@ -49,4 +49,13 @@ class FeaturesTest {
 		}
 		assertEquals(40, x);
 	}
+
+	@Test
+	void netherVeinPlacedAgainstBedrockLeavesTheBedrock() {
+		for (int y = 120; y < 128; y++)
+			w.set(0, y, 0, Blocks.f_50752_);
+		assertFalse(place(BrickThrowingModModFeatures.BURIED_NETHER_BRICKS, 0, 125));
+		for (int y = 120; y < 128; y++)
+			assertSame(Blocks.f_50752_, w.level.m_8055_(new BlockPos(0, y, 0)).m_60734_());
+	}
 }
