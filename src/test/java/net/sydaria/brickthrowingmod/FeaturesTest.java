@@ -68,7 +68,8 @@ class FeaturesTest {
 	void everyFeatureIsConfiguredPlacedAndAddedToBiomesOnce() {
 		List<String> added = new ArrayList<>();
 		for (JsonElement modifier : ResourceManager.listAll("forge/biome_modifier").values())
-			modifier.getAsJsonObject().getAsJsonArray("features").forEach(f -> added.add(f.getAsString()));
+			if (modifier.getAsJsonObject().has("features"))
+				modifier.getAsJsonObject().getAsJsonArray("features").forEach(f -> added.add(f.getAsString()));
 		for (RegistryObject<Feature<?>> feature : BrickThrowingModModFeatures.REGISTRY.getEntries()) {
 			ResourceLocation id = feature.getId();
 			JsonElement configured = ResourceManager.read("worldgen/configured_feature", id).orElseThrow();

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
@@ -89,6 +91,28 @@ class MobsTest {
 		assertTrue(SpawnPlacements.m_217074_(BrickThrowingModModEntities.NETHER_BRICK_LOBBER.get(), world.level, MobSpawnType.NATURAL, pos, world.level.f_46441_));
 		world.server.m_7835_(Difficulty.HARD, true);
 		assertTrue(SpawnPlacements.m_217074_(BrickThrowingModModEntities.EXPLOSIVE_NETHER_BRICK_LOBBER.get(), world.level, MobSpawnType.NATURAL, pos, world.level.f_46441_));
+	}
+
+	@Test
+	void naturalSpawnsBringExplosiveLobbersOnHardOnly() {
+		for (Difficulty difficulty : List.of(Difficulty.HARD, Difficulty.NORMAL)) {
+			TestWorld world = new TestWorld();
+			world.server.m_7835_(difficulty, true);
+			for (int x = -43; x <= 43; x++)
+				for (int z = -43; z <= 43; z++)
+					world.set(x, 63, z, Blocks.f_50076_);
+			ServerPlayer player = world.player(0.5, 64, 0.5);
+			Set<EntityType<?>> spawned = new HashSet<>();
+			for (int tick = 0; tick < 4000; tick++) {
+				world.tick(1);
+				world.level.m_142646_().stream().filter(e -> e != player).forEach(e -> {
+					spawned.add(e.m_6095_());
+					e.m_146870_();
+				});
+			}
+			assertTrue(spawned.contains(BrickThrowingModModEntities.BRICK_LOBBER.get()), difficulty.name());
+			assertEquals(difficulty == Difficulty.HARD, spawned.contains(BrickThrowingModModEntities.EXPLOSIVE_BRICK_LOBBER.get()), difficulty.name());
+		}
 	}
 
 	@Test
