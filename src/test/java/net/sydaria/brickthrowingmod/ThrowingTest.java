@@ -119,6 +119,22 @@ class ThrowingTest {
 	}
 
 	@Test
+	void aMelonBrokenByABrickGivesOneRollOfThreeToSevenSlices() {
+		ServerPlayer player = thrower();
+		int[] counts = new int[8];
+		for (int i = 0; i < 400; i++) {
+			w.set(0, 1, 3, Blocks.f_50186_);
+			use(player, new ItemStack(BrickThrowingModModItems.DEEPSLATE_BRICK.get()));
+			w.tick(10);
+			counts[(int) dropped(Items.f_42575_)]++;
+			all(EntityType.f_20461_).forEach(Entity::m_146870_);
+		}
+		assertEquals(400, counts[3] + counts[4] + counts[5] + counts[6] + counts[7]);
+		// One roll gives seven slices about 80 times in 400; a bound rolled again on each pass, about 15.
+		assertTrue(counts[7] >= 50, "seven slices " + counts[7] + " times in 400");
+	}
+
+	@Test
 	void aChocolateBrickFeedsThePlayerItHitsUpToAFullBar() {
 		ServerPlayer player = thrower();
 		ServerPlayer hungry = w.player(0.5, 0, 3.5);

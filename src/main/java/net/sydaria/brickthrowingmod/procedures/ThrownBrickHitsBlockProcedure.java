@@ -41,9 +41,9 @@ public class ThrownBrickHitsBlockProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:brick_breakable")))) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-				// The loop bound is drawn again before each pass, so the count of items is at
-				// least 3 and at most 7.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+				// The loop bound is drawn once, so the count of items is at least 3 and at
+				// most 7.
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(Items.f_42575_));
 						entityToSpawn.m_32010_(10);

@@ -42,9 +42,9 @@ public class ThrownEmeraldBrickHitsBlockProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:brick_breakable")))) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-				// The loop bound is rolled between 3 and 7. Items spawn at the block centre, +0.5
-				// on each axis.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+				// The loop bound is rolled once, between 3 and 7. Items spawn at the block centre,
+				// +0.5 on each axis.
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.f_42575_));
 						entityToSpawn.m_32010_(10);

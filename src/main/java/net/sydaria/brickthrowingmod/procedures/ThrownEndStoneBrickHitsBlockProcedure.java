@@ -42,9 +42,9 @@ public class ThrownEndStoneBrickHitsBlockProcedure {
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:brick_breakable")))) {
             // The block is checked before the call below acts on the same position.
             if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-                // The bound is drawn again on every pass, so the drop count comes from repeated
-                // draws with 3 and 7, not from one draw.
-                for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+                // The bound is drawn once, so the drop count comes from one draw between 3
+                // and 7.
+                for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
                     if (world instanceof ServerLevel _level) {
                         // Drops are offset by half a block on each axis from the hit coordinates.
                         ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(Items.f_42575_));

@@ -44,9 +44,9 @@ public class ThrownMudBrickHitsBlockProcedure {
 			// The block is read before it is destroyed below. Once destroyed, the position no
 			// longer holds it, so this check has to come first.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-				// The bound is drawn anew on each pass, so the loop runs at least 3 and at most 7
+				// The bound is drawn once, so the loop runs at least 3 and at most 7
 				// times.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Extra items appear at the centre of the block, offset 0.5 on each axis
 						// from its corner.

@@ -45,9 +45,9 @@ public class ThrownNetherBrickHitsBlockProcedure {
             // This must be checked before the block is destroyed below, because afterwards the
             // position no longer holds this block.
             if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-                // The bound is re-drawn on every iteration, so the loop always runs at least 3
+                // The bound is drawn once, so the loop always runs at least 3
                 // times and never more than 7.
-                for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+                for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
                     if (world instanceof ServerLevel _level) {
                         // Items spawn at the block centre: x + 0.5, y + 0.5, z + 0.5.
                         ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.f_42575_));

@@ -44,8 +44,8 @@ public class ThrownPolishedBlackstoneBrickHitsBlockProcedure {
 			// This is read before the destroy call below, because after it the position no longer
 			// holds this block.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-				// A new bound is drawn each pass, so at least 3 and at most 7 items spawn.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+				// The bound is drawn once, so at least 3 and at most 7 items spawn.
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// The items come out at the block centre, 0.5 in from its corner on each
 						// axis.
