@@ -6,8 +6,6 @@ import net.sydaria.brickthrowingmod.procedures.BrickGolemShakeConditionProcedure
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class BrickGolemRenderer extends MobRenderer<BrickGolemEntity, ModelBrickGolem<BrickGolemEntity>> {
 	public BrickGolemRenderer(EntityRendererProvider.Context context) {
@@ -24,14 +22,8 @@ public class BrickGolemRenderer extends MobRenderer<BrickGolemEntity, ModelBrick
 	// The model shakes while the procedure's condition holds
 	@Override
 	protected boolean m_5936_(BrickGolemEntity entity) {
-		Entity entity2 = entity;
-		Level world = entity2.f_19853_;
-		double x = entity2.m_20185_();
-		double y = entity2.m_20186_();
-		double z = entity2.m_20189_();
-
-		// The procedure takes a plain Entity, so all three golem renderers share one shake
+		// The procedure takes a plain Entity, so all four golem renderers share one shake
 		// condition.
-		return BrickGolemShakeConditionProcedure.execute(entity2);
+		return BrickGolemShakeConditionProcedure.execute(entity);
 	}
 }

@@ -6,8 +6,6 @@ import net.sydaria.brickthrowingmod.procedures.BrickGolemShakeConditionProcedure
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class EmeraldBrickGolemRenderer extends MobRenderer<EmeraldBrickGolemEntity, ModelBrickGolem<EmeraldBrickGolemEntity>> {
 	public EmeraldBrickGolemRenderer(EntityRendererProvider.Context context) {
@@ -24,14 +22,8 @@ public class EmeraldBrickGolemRenderer extends MobRenderer<EmeraldBrickGolemEnti
 	// The model shakes while the procedure's condition holds
 	@Override
 	protected boolean m_5936_(EmeraldBrickGolemEntity entity) {
-		Entity entity2 = entity;
-		Level world = entity2.f_19853_;
-		double x = entity2.m_20185_();
-		double y = entity2.m_20186_();
-		double z = entity2.m_20189_();
-
 		// It shares the plain golem's shake condition, so changing the procedure changes shaking
-		// for all three golem variants.
-		return BrickGolemShakeConditionProcedure.execute(entity2);
+		// for all four golem variants.
+		return BrickGolemShakeConditionProcedure.execute(entity);
 	}
 }

@@ -6,8 +6,6 @@ import net.sydaria.brickthrowingmod.procedures.BrickGolemShakeConditionProcedure
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class GoldBrickGolemRenderer extends MobRenderer<GoldBrickGolemEntity, ModelBrickGolem<GoldBrickGolemEntity>> {
 	public GoldBrickGolemRenderer(EntityRendererProvider.Context context) {
@@ -25,14 +23,8 @@ public class GoldBrickGolemRenderer extends MobRenderer<GoldBrickGolemEntity, Mo
 	// The model shakes while the procedure's condition holds
 	@Override
 	protected boolean m_5936_(GoldBrickGolemEntity entity) {
-		Entity entity2 = entity;
-		Level world = entity2.f_19853_;
-		double x = entity2.m_20185_();
-		double y = entity2.m_20186_();
-		double z = entity2.m_20189_();
-
 		// It uses the same shake condition as the other golem renderers, since the procedure
 		// receives just the entity and not its variant.
-		return BrickGolemShakeConditionProcedure.execute(entity2);
+		return BrickGolemShakeConditionProcedure.execute(entity);
 	}
 }

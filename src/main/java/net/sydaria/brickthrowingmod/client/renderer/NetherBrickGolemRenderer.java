@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Like the bug and the lobber, this renderer adds an EyesLayer, so the model is drawn with both a
@@ -38,11 +36,6 @@ public class NetherBrickGolemRenderer extends MobRenderer<NetherBrickGolemEntity
 	 */
 	@Override
 	protected boolean m_5936_(NetherBrickGolemEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return BrickGolemShakeConditionProcedure.execute(entity);
+		return BrickGolemShakeConditionProcedure.execute(entityIn);
 	}
 }

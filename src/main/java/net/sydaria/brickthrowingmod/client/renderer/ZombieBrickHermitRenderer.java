@@ -6,8 +6,6 @@ import net.sydaria.brickthrowingmod.procedures.ZombieBrickHermitShakeConditionPr
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Unlike the brick mobs, the hermit has no glow layer and is drawn with its single base texture.
@@ -29,11 +27,6 @@ public class ZombieBrickHermitRenderer extends MobRenderer<ZombieBrickHermitEnti
 	 */
 	@Override
 	protected boolean m_5936_(ZombieBrickHermitEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return ZombieBrickHermitShakeConditionProcedure.execute(entity);
+		return ZombieBrickHermitShakeConditionProcedure.execute(entityIn);
 	}
 }
