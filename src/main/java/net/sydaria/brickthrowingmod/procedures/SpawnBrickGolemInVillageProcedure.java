@@ -48,14 +48,14 @@ public class SpawnBrickGolemInVillageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean TruncatedY = false;
+		boolean spotFound = false;
 		double vilcount = 0;
-		double gollencount = 0;
+		double golemcount = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
 		double Y_Offseter = 0;
-		double grandnum = 0;
+		double golemroll = 0;
 		if (entity instanceof Villager) {
 			// "timeSinceSleep" is set to 0 while this check holds. Otherwise it rises by one per
 			// tick and stops at 24000. A villager whose counter has reached 24000 never triggers a
@@ -78,7 +78,7 @@ public class SpawnBrickGolemInVillageProcedure {
 				// 5120 and must land on 1. Golems are allowed only while fewer than 10/5 = 2 are
 				// counted.
 				vilcount = 0;
-				gollencount = 0;
+				golemcount = 0;
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// The box reaches 48 blocks in every direction from the villager. Sorting by
@@ -89,13 +89,13 @@ public class SpawnBrickGolemInVillageProcedure {
 						if (entityiterator instanceof Villager) {
 							vilcount += 1;
 						} else if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("brick_throwing_mod:brick_golems")))) {
-							gollencount += 1;
+							golemcount += 1;
 						}
 					}
 				}
 				// Rarer the more villagers are around; needs at least 5 villagers and fewer than one golem per 5 villagers
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (128 * 4 * vilcount)) == 1 && vilcount >= 5 && gollencount < vilcount / 5) {
-					TruncatedY = false;
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (128 * 4 * vilcount)) == 1 && vilcount >= 5 && golemcount < vilcount / 5) {
+					spotFound = false;
 					// Horizontal offsets are whole blocks, bounded by -6 and 6 around the
 					// villager.
 					x_pos = x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
@@ -105,39 +105,39 @@ public class SpawnBrickGolemInVillageProcedure {
 					// Search up to 6 blocks down for the ground, or up to 6 blocks up for free space
 					if (world.m_46859_(BlockPos.m_274561_(x_pos, y_pos, z_pos))) {
 						// Going down, y_pos follows each free position and stops at the first
-						// position that is not free, so the golem stands on that block. TruncatedY
+						// position that is not free, so the golem stands on that block. spotFound
 						// becomes true only if ground is found within 6 steps.
 						for (int index0 = 0; index0 < 6; index0++) {
-							if (!TruncatedY) {
+							if (!spotFound) {
 								Y_Offseter -= 1;
 								if (world.m_46859_(BlockPos.m_274561_(x_pos, Y_Offseter, z_pos))) {
 									y_pos = Y_Offseter;
 								} else {
-									TruncatedY = true;
+									spotFound = true;
 								}
 							}
 						}
 					} else {
 						// Going up, the first free position within 6 steps is taken. If there is
-						// none, TruncatedY stays false.
+						// none, spotFound stays false.
 						for (int index1 = 0; index1 < 6; index1++) {
-							if (!TruncatedY) {
+							if (!spotFound) {
 								Y_Offseter += 1;
 								if (world.m_46859_(BlockPos.m_274561_(x_pos, Y_Offseter, z_pos))) {
 									y_pos = Y_Offseter;
-									TruncatedY = true;
+									spotFound = true;
 								}
 							}
 						}
 					}
 					// If no spot was found, nothing spawns and no cooldown is set, so this
 					// villager rolls again on its next tick.
-					if (TruncatedY == true) {
+					if (spotFound == true) {
 						// Across 64 outcomes: a 1 gives an emerald golem (1 in 64), 2 to 5 give a
 						// gold golem (4 in 64), and every other value gives a plain brick golem
 						// (59 in 64).
-						grandnum = Mth.m_216271_(RandomSource.m_216327_(), 1, 64);
-						if (grandnum == 1) {
+						golemroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 64);
+						if (golemroll == 1) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EmeraldBrickGolemEntity(BrickThrowingModModEntities.EMERALD_BRICK_GOLEM.get(), _level);
 								entityToSpawn.m_7678_(x_pos, y_pos, z_pos, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 359), 0);
@@ -148,7 +148,7 @@ public class SpawnBrickGolemInVillageProcedure {
 								}
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (grandnum < 6) {
+						} else if (golemroll < 6) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new GoldBrickGolemEntity(BrickThrowingModModEntities.GOLD_BRICK_GOLEM.get(), _level);
 								entityToSpawn.m_7678_(x_pos, y_pos, z_pos, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 359), 0);
