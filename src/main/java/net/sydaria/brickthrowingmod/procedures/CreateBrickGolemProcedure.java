@@ -61,7 +61,6 @@ public class CreateBrickGolemProcedure {
 		// Shared by all patterns. Each matching branch assigns it before use, so a value from an
 		// earlier branch never leaks into a later spawn.
 		double angle = 0;
-		boolean spawnedLobber = false;
 		boolean spawnedGolem = false;
 		// Normal Bricks
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50143_ && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50076_ && (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == Blocks.f_50076_) {
