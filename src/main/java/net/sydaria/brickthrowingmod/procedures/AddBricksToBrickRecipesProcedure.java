@@ -51,7 +51,7 @@ public class AddBricksToBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				// Any other entity counts as lacking every recipe. The inventory tests then fail
 				// for non-players, so nothing is awarded.
@@ -71,7 +71,7 @@ public class AddBricksToBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				return false;
 			}
@@ -86,7 +86,7 @@ public class AddBricksToBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				return false;
 			}
@@ -101,7 +101,7 @@ public class AddBricksToBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				return false;
 			}
@@ -116,7 +116,7 @@ public class AddBricksToBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				return false;
 			}

@@ -46,7 +46,7 @@ public class AddChocolateBricksRelatedRecipesProcedure {
 				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 					if (ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+					else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 						return _player.m_108631_().m_12711_(recipe);
 					return false;
 				}
@@ -64,7 +64,7 @@ public class AddChocolateBricksRelatedRecipesProcedure {
 				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 					if (ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+					else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 						return _player.m_108631_().m_12711_(recipe);
 					return false;
 				}
@@ -80,7 +80,7 @@ public class AddChocolateBricksRelatedRecipesProcedure {
 				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 					if (ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+					else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 						return _player.m_108631_().m_12711_(recipe);
 					return false;
 				}

@@ -44,7 +44,7 @@ public class AddDeepslateBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				return false;
 			}
@@ -52,7 +52,7 @@ public class AddDeepslateBrickRecipesProcedure {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 				if (ent instanceof ServerPlayer _player)
 					return _player.m_8952_().m_12711_(recipe);
-				else if (ent.f_19853_.m_5776_() && (Object) ent instanceof LocalPlayer _player)
+				else if (ent.f_19853_.m_5776_() && ent instanceof LocalPlayer _player)
 					return _player.m_108631_().m_12711_(recipe);
 				return false;
 			}

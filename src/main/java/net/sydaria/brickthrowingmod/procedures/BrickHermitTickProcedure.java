@@ -89,7 +89,7 @@ public class BrickHermitTickProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity).m_41720_() == BrickThrowingModModItems.EMERALD_BRICK.get())) {
+			}.getItemStack(0, entity).m_41720_() == BrickThrowingModModItems.EMERALD_BRICK.get())) {
 				// The cooldown only counts down while the brick stays in slot 0. Taking it out
 				// restarts the countdown from a new random value.
 				entity.getPersistentData().m_128347_("giftCooldown", (entity.getPersistentData().m_128459_("giftCooldown") - 1));
@@ -100,7 +100,7 @@ public class BrickHermitTickProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 					if (_iitemhandlerref.get() != null) {
 						// First empty slot among the first six
-						for (int index0 = 0; index0 < (int) (_iitemhandlerref.get().getSlots()); index0++) {
+						for (int index0 = 0; index0 < _iitemhandlerref.get().getSlots(); index0++) {
 							if (((_iitemhandlerref.get().getStackInSlot(index0)).m_41777_()).m_41720_() == (Blocks.f_50016_.m_5456_()) && slotFound == false && (i <= 5)) {
 								slotFound = true;
 								slotNumber = i;
@@ -121,7 +121,7 @@ public class BrickHermitTickProcedure {
 											entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (0), entity).m_41613_())
+									}.getItemStack(0, entity).m_41613_())
 											- 1);
 							entity
 									.getCapability(ForgeCapabilities.ITEM_HANDLER, null)

@@ -153,7 +153,7 @@ public class CreateFriendlyBrickLobberProcedure {
 			// The loop bound is drawn again, from 2 to 4 inclusive, on every pass. Passes 0 and 1
 			// always run, pass 2 runs with chance 2/3 and pass 3 with chance 1/3. That gives 2
 			// orbs with chance 1/3, 3 orbs with chance 4/9 and 4 orbs with chance 2/9.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
 				// Each orb holds 2 experience and appears at the block's center, so a build yields
 				// 4 to 8 experience.
 				if (world instanceof ServerLevel level)
@@ -229,7 +229,7 @@ public class CreateFriendlyBrickLobberProcedure {
 					_mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				level.m_7967_(entityToSpawn);
 			}
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
 				if (world instanceof ServerLevel level)
 					level.m_7967_(new ExperienceOrb(level, (x + 0.5), (y + 0.5), (z + 0.5), 2));
 			}
@@ -303,7 +303,7 @@ public class CreateFriendlyBrickLobberProcedure {
 					_mobToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				level.m_7967_(entityToSpawn);
 			}
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
 				if (world instanceof ServerLevel level)
 					level.m_7967_(new ExperienceOrb(level, (x + 0.5), (y + 0.5), (z + 0.5), 2));
 			}

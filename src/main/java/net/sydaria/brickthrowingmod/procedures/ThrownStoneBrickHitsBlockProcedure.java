@@ -48,7 +48,7 @@ public class ThrownStoneBrickHitsBlockProcedure {
 			// Compared before the world call on this position below; keep that order so the
 			// comparison sees the block that was hit.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50186_) {
-				for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 7)); index0 < count0; index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Centred on the block: a whole-number x of 4 puts the drop at 4.5.
 						// Outside a ServerLevel the loop runs but spawns nothing.
