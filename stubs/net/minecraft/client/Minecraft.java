@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one client instance, its level, player and open screen.
+// Stand-in for Minecraft's client: the one client instance, its entity models and renderers and open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -45,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
-	/** What the stand-in plays and shows, recorded in order: sound ids and particle names. */
+	/** What the stand-in plays, recorded in order: sound ids. */
 	public final List<String> recordedSounds = new ArrayList<>();
 
 	protected Level(PrimaryLevelData levelData, boolean clientSide) {
@@ -205,12 +205,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion.BlockInteraction blocks = switch (interaction) {
+		Explosion.BlockInteraction blockInteraction = switch (interaction) {
 			case NONE -> Explosion.BlockInteraction.KEEP;
 			case MOB -> m_46469_().m_46207_(GameRules.f_46132_) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.KEEP;
 			case BLOCK, TNT -> Explosion.BlockInteraction.DESTROY;
 		};
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, blocks);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, blockInteraction);
 		explosion.m_46061_();
 		explosion.m_46075_(true);
 		return explosion;
