@@ -46,7 +46,7 @@ class ThrowingTest {
 		return w.level.m_142646_().stream().filter(e -> e.m_6095_() == type).toList();
 	}
 
-	private long dropped(Item item) {
+	private int dropped(Item item) {
 		return all(EntityType.f_20461_).stream().map(e -> ((ItemEntity) e).m_32055_()).filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
 	}
 
@@ -126,7 +126,7 @@ class ThrowingTest {
 			w.set(0, 1, 3, Blocks.f_50186_);
 			use(player, new ItemStack(BrickThrowingModModItems.DEEPSLATE_BRICK.get()));
 			w.tick(10);
-			counts[(int) dropped(Items.f_42575_)]++;
+			counts[dropped(Items.f_42575_)]++;
 			all(EntityType.f_20461_).forEach(Entity::m_146870_);
 		}
 		assertEquals(400, counts[3] + counts[4] + counts[5] + counts[6] + counts[7]);
